@@ -1,0 +1,12 @@
+package com.solsaren.network.partialresponses
+
+import com.solsaren.exceptions.BackendException
+import dosh.core.model.travel.TravelPropertySearchResponse
+
+/**
+ * Both fields are nullable, so callers must check each one.
+ */
+internal data class SearchPropertiesPartialResponse(
+    val data: TravelPropertySearchResponse?,
+    val error: BackendException?
+)

@@ -1,0 +1,10 @@
+package com.solsaren.network.threading
+
+import rx.functions.Action1
+
+/**
+ * Forwards the section-content error to the callback unchanged.
+ */
+internal class FeedSectionContentErrorAction<T>(private val onError: (Throwable) -> Unit) : Action1<Throwable> {
+    override fun call(throwable: Throwable) = onError(throwable)
+}
