@@ -39,7 +39,7 @@ open class AuthorizationHeaderProvider(
         val credential = listOf(
             headerProviderInput.credentials.awsAccessKeyId,
             requestYyyyMmDd,
-            regions.name,
+            regions.getName(),
             serviceName,
             "aws4_request"
         ).joinToString("/")
@@ -82,7 +82,7 @@ open class AuthorizationHeaderProvider(
         // Each HMAC is keyed by the previous result: date, then region, then service, then
         // "aws4_request". Changing the order or any input changes every later key.
         val kDate = hashSHA256(constant.toByteArray(), dateStamp)
-        val kRegion = hashSHA256(kDate, regions.name)
+        val kRegion = hashSHA256(kDate, regions.getName())
         val kService = hashSHA256(kRegion, serviceName)
 
         return hashSHA256(kService, "aws4_request")
@@ -118,7 +118,7 @@ open class AuthorizationHeaderProvider(
                 writeTo(buffer)
                 buffer.sha256().hex()
             }
-        } ?: JCloudTools.getEmptyPayloadContentHash()
+        } ?: JCloudTools.emptyPayloadContentHash
         val raw = createCanonicalPath(request.url)
         val headersMap = request.headers.toMultimap()
             .toMutableMap()
@@ -127,7 +127,7 @@ open class AuthorizationHeaderProvider(
             listOf(Formatter.DATE_TIME_FORMATTER.print(dateTime))
         // Filtering runs after the date is added, so only whitelisted headers, including the date,
         // end up signed.
-        headersMap.evalAndRemoveIf { !WHITE_LISTED_HEADERS_TO_SIGN.contains(it.key) }
+        headersMap.entries.removeAll { !WHITE_LISTED_HEADERS_TO_SIGN.contains(it.key) }
 
         val canonicalHeaders = createCanonicalHeaders(headersMap)
         val canonicalQueryString = createCanonicalQueryString(request.url)
@@ -226,7 +226,7 @@ open class AuthorizationHeaderProvider(
             Formatter.DATE_TIME_FORMATTER.print(dateTime),
             listOf(
                 Formatter.DATE_FORMATTER.print(dateTime),
-                regions.name,
+                regions.getName(),
                 serviceName,
                 "aws4_request"
             ).joinToString("/"),

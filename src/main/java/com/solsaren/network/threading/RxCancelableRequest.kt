@@ -6,7 +6,7 @@ import rx.Subscription
  * Can only be made through the Subscription.rxCancelableRequest() extension.
  */
 class RxCancelableRequest private constructor(private val subscription: Subscription) : CancelableRequest {
-    override fun isCancelled(): Boolean {
+    override val isCancelled: Boolean get() {
         // In RxJava this is also true once the subscription has ended by itself.
         return subscription.isUnsubscribed
     }

@@ -306,7 +306,6 @@ public final class AppConfigurationQuery implements Query<AppConfigurationQuery.
     }
 
     @SuppressWarnings("ForLoopReplaceableByForEach")
-    @Override
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
@@ -454,7 +453,6 @@ public final class AppConfigurationQuery implements Query<AppConfigurationQuery.
     }
 
     @SuppressWarnings("ForLoopReplaceableByForEach")
-    @Override
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override

@@ -315,7 +315,6 @@ public final class DelinkCardMutation implements Mutation<DelinkCardMutation.Dat
       return this.cardId;
     }
 
-    @Override
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override

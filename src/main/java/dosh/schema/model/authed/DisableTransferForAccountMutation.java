@@ -332,7 +332,6 @@ public final class DisableTransferForAccountMutation implements Mutation<Disable
       return this.isTransferEnabled;
     }
 
-    @Override
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
