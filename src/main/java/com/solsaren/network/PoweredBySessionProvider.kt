@@ -99,36 +99,12 @@ open class PoweredBySessionProvider: SessionProvider {
             // The copies are taken under the lock, so token, user id, app id and device id come
             // from one consistent moment.
             return object : PoweredBySessionCredentials {
-                private val token: String = mutableToken?.getStringToken() ?: ""
-                private val doshUserId: String = mutableDoshUserId ?: ""
-                private val marketPlaceId: String = mutableMarketId ?: ""
-                private val appId: String = mutableAppId ?: ""
-                private val deviceId: String = mutableDeviceId ?: ""
-                private val adId: String = mutableAdId ?: ""
-
-                override fun getToken(): String {
-                    return token
-                }
-
-                override fun getDoshUserId(): String {
-                    return doshUserId
-                }
-
-                override fun getMarketPlaceId(): String {
-                    return marketPlaceId
-                }
-
-                override fun getAppId(): String {
-                    return appId
-                }
-
-                override fun getDeviceId(): String {
-                    return deviceId
-                }
-
-                override fun getAdId(): String {
-                    return adId
-                }
+                override val token: String = mutableToken?.stringToken ?: ""
+                override val doshUserId: String = mutableDoshUserId ?: ""
+                override val marketPlaceId: String = mutableMarketId ?: ""
+                override val appId: String = mutableAppId ?: ""
+                override val deviceId: String = mutableDeviceId ?: ""
+                override val adId: String = mutableAdId ?: ""
             }
         }
     }

@@ -1,8 +1,6 @@
 package com.solsaren.network
 
-import android.util.Base64
 import com.google.gson.Gson
-import org.joda.time.DateTime
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,14 +19,5 @@ class TokenTest {
         assertEquals(Token.TokenState.MalformedToken, tokenState("not-a-jwt"))
         assertEquals(Token.TokenState.MalformedToken, tokenState("header.%%%.signature"))
         assertEquals(Token.TokenState.NullOrEmptyToken, tokenState(""))
-    }
-
-    companion object {
-        fun jwt(expiresInMinutes: Int): String {
-            val exp = DateTime.now().plusMinutes(expiresInMinutes).millis / 1000
-            val payload = """{"iss":"issuer","sub":"user","exp":$exp,"jti":"id-1","iat":"0"}"""
-            val flags = Base64.URL_SAFE or Base64.NO_WRAP or Base64.NO_PADDING
-            return "eyJhbGciOiJIUzI1NiJ9." + Base64.encodeToString(payload.toByteArray(), flags) + ".signature"
-        }
     }
 }

@@ -261,7 +261,7 @@ open class ApolloUtility @Inject constructor(private val apolloEndpoint: ApolloE
         try {
             // string() consumes the OkHttp response body, so it can be read only once. A null raw
             // response or body gives false.
-            val body = apolloHttpException.rawResponse()?.body()?.string()
+            val body = apolloHttpException.rawResponse()?.body?.string()
             body?.let {
                 val jsonObject = JSONObject(body)
                 // The lowercase key wins when both exist. If neither key exists, get throws

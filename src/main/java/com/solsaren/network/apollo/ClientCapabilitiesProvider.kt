@@ -1,7 +1,7 @@
 package com.solsaren.network.apollo
 
 /** Holds the set of client capability keys known to this client. */
-internal class ClientCapabilitiesProvider {
+class ClientCapabilitiesProvider {
     /**
      * Typed as a read-only Set, so changing it means reassigning the property.
      */

@@ -28,7 +28,7 @@ import java.util.UUID.randomUUID
 import okhttp3.Interceptor
 import okhttp3.Response
 
-internal class PoweredByAuthInterceptor(
+class PoweredByAuthInterceptor(
     private val colorHex: String,
     private val adIdRetriever: GoogleAdIdRetriever,
     private val clientCapabilities: Set<String>,
@@ -70,7 +70,7 @@ internal class PoweredByAuthInterceptor(
                 addHeader(X_CLIENT_FEATURES, FeatureFlagsManager.knownFeatureKeys.toSet())
                 addHeader(X_CLIENT_UUID, poweredByCredentials.deviceId)
 
-                val idfa = adIdRetriever.getId()
+                val idfa = adIdRetriever.id
                 // The IDFA header is left out entirely when no ad id is available.
                 if (idfa.isNotEmpty()) addHeader(X_CLIENT_IDFA, idfa)
                 addHeader(AUTHORIZATION, "Bearer ${poweredByCredentials.token}")

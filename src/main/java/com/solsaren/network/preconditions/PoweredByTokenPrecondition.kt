@@ -28,14 +28,12 @@ class PoweredByTokenPrecondition(
      * The partner's fetcher gets a completion and calls it with the raw token string.
      */
     var sessionTokenFetcher: (((String) -> Unit) -> Unit)? = null
-    private var priority = 0
-
-    override fun getPriority(): Int = priority
+    override val priority: Int = URGENT
 
     override fun isSatisfied(handlerHashCode: Int): Boolean {
         synchronized(this) {
             // A null token counts as not valid.
-            val doWeHaveValidToken = (sessionProvider.getToken()?.getTokenState() == Token.TokenState.ValidToken)
+            val doWeHaveValidToken = (sessionProvider.getToken()?.tokenState == Token.TokenState.ValidToken)
             if (doWeHaveValidToken) {
                 // Token precondition was successful, execute successful operations
                 finished[handlerHashCode]?.invoke()
@@ -102,7 +100,7 @@ class PoweredByTokenPrecondition(
                 // from the session provider.
                 sessionProvider.setToken(retrievedToken)
                 // Credentials have been obtained, set them for consumption and validate other preconditions
-                interceptor.setCredentialsInHeader(doshCredentials = sessionProvider.getSessionCredentials())
+                interceptor.setCredentialsInHeader(credentials = sessionProvider.getSessionCredentials())
                 DoshLogger.d("Networking - Token Precondition Latch success countdown")
                 finished[handlerHashCode]?.invoke()
                 // the networking operations that were initially called carrying this precondition will be executed now
@@ -115,7 +113,7 @@ class PoweredByTokenPrecondition(
      * NullOrEmptyToken) and a valid token gives (false, ValidToken).
      */
     private fun shouldFetchNewToken(currentToken: Token?): Pair<Boolean, Token.TokenState> {
-        val tokenState = currentToken?.getTokenState() ?: Token.TokenState.NullOrEmptyToken
+        val tokenState = currentToken?.tokenState ?: Token.TokenState.NullOrEmptyToken
         val shouldFetch = tokenState != Token.TokenState.ValidToken
         return shouldFetch to tokenState
     }

@@ -1,0 +1,7 @@
+package dosh.core.authentication
+
+interface AmazonSessionCredentials : SessionCredentials {
+    fun sessionToken(): String
+    fun accessKeyID(): String
+    fun secretKey(): String
+}

@@ -1,0 +1,6 @@
+package dosh.core.authentication
+
+/**
+ * The credentials a session hands to an AuthSignerInterceptor.
+ */
+interface SessionCredentials

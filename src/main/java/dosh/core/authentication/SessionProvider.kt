@@ -1,0 +1,7 @@
+package dosh.core.authentication
+
+interface SessionProvider {
+    fun getDoshId(): String?
+    fun getMarketId(): String?
+    fun getSessionCredentials(): SessionCredentials
+}
