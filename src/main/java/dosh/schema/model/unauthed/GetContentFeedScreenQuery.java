@@ -19,7 +19,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.internal.QueryDocumentMinifier;
 import com.apollographql.apollo.response.ScalarTypeAdapters;
 
-import dosh.schema.model.unauthed.fragment.ContentFeedScreenDetails;
+import dosh.schema.model.authed.fragment.ContentFeedScreenDetails;
 import dosh.schema.model.unauthed.type.ContentFeedContextInput;
 import dosh.schema.model.unauthed.type.ContentFeedScreenIdType;
 import dosh.schema.model.unauthed.type.CustomType;

@@ -19,9 +19,9 @@ import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.internal.QueryDocumentMinifier;
 import com.apollographql.apollo.response.ScalarTypeAdapters;
 
-import dosh.schema.model.unauthed.fragment.VenueMapDetails;
+import dosh.schema.model.authed.fragment.VenueMapDetails;
 import dosh.schema.model.unauthed.type.CustomType;
-import dosh.schema.model.unauthed.type.GeoPointInput;
+import dosh.schema.model.authed.type.GeoPointInput;
 
 import java.io.IOException;
 import java.util.Arrays;

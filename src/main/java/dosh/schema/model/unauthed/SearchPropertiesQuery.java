@@ -19,9 +19,9 @@ import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.internal.QueryDocumentMinifier;
 import com.apollographql.apollo.response.ScalarTypeAdapters;
 
-import dosh.schema.model.unauthed.fragment.ImageDetails;
+import dosh.schema.model.authed.fragment.ImageDetails;
 import dosh.schema.model.unauthed.type.CustomType;
-import dosh.schema.model.unauthed.type.GeoPointInput;
+import dosh.schema.model.authed.type.GeoPointInput;
 import dosh.schema.model.unauthed.type.PropertyAmenity;
 import dosh.schema.model.unauthed.type.PropertySortType;
 import dosh.schema.model.unauthed.type.TravelAffiliateInput;

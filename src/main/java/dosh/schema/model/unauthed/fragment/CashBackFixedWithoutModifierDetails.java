@@ -14,6 +14,7 @@ import java.util.Collections;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
+import dosh.schema.model.authed.fragment.MoneyDetails;
 
 /**
  * Fragment model for a CashBackFixed value; every instance is one of the three nested classes,

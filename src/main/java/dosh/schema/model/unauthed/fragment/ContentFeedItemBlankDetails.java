@@ -10,6 +10,7 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
 import dosh.schema.model.unauthed.type.CustomType;
+import dosh.schema.model.authed.fragment.AnalyticPropertyDetails;
 
 import java.util.Arrays;
 import java.util.Collections;

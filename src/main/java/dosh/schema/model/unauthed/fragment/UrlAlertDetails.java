@@ -14,6 +14,7 @@ import java.util.Collections;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
+import dosh.schema.model.authed.fragment.UrlActionButtonDetails;
 
 /**
  * Immutable value for the urlAlertDetails fragment. Every field except actionIsPrimary is

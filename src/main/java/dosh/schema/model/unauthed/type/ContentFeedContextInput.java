@@ -11,6 +11,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import dosh.schema.model.authed.type.GeoPointInput;
 
 /**
  * Content feed context input type

@@ -1,0 +1,520 @@
+package dosh.schema.model.authed.fragment;
+
+import com.apollographql.apollo.api.FragmentResponseFieldMapper;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public class IconActionButtonDetails implements GraphqlFragment {
+  static final ResponseField[] $responseFields = {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+    ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
+    ResponseField.forObject("icon", "icon", null, true, Collections.<ResponseField.Condition>emptyList()),
+    ResponseField.forObject("action", "action", null, false, Collections.<ResponseField.Condition>emptyList())
+  };
+
+  public static final String FRAGMENT_DEFINITION = "fragment iconActionButtonDetails on IconActionButton {\n"
+      + "  __typename\n"
+      + "  title\n"
+      + "  icon {\n"
+      + "    __typename\n"
+      + "    ... imageDetails\n"
+      + "  }\n"
+      + "  action {\n"
+      + "    __typename\n"
+      + "    ...urlActionDetails\n"
+      + "  }\n"
+      + "}";
+
+  public static final List<String> POSSIBLE_TYPES = Collections.unmodifiableList(Arrays.asList("IconActionButton"));
+
+  @NotNull
+  final String __typename;
+
+  @Nullable
+  final String title;
+
+  @Nullable
+  final Icon icon;
+
+  @NotNull
+  final Action action;
+
+  private transient volatile String $toString;
+
+  private transient volatile int $hashCode;
+
+  private transient volatile boolean $hashCodeMemoized;
+
+  public IconActionButtonDetails(@NotNull String __typename, @Nullable String title, @Nullable Icon icon, @NotNull Action action) {
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    this.title = title;
+    this.icon = icon;
+    this.action = Utils.checkNotNull(action, "action == null");
+  }
+
+  @NotNull
+  public String __typename() {
+    return this.__typename;
+  }
+
+  @Nullable
+  public String title() {
+    return this.title;
+  }
+
+  @Nullable
+  public Icon icon() {
+    return this.icon;
+  }
+
+  @NotNull
+  public Action action() {
+    return this.action;
+  }
+
+  @Override
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
+      @Override
+      public void marshal(ResponseWriter writer) {
+        writer.writeString($responseFields[0], IconActionButtonDetails.this.__typename);
+        writer.writeString($responseFields[1], IconActionButtonDetails.this.title);
+        writer.writeObject($responseFields[2], IconActionButtonDetails.this.icon != null ? IconActionButtonDetails.this.icon.marshaller() : null);
+        writer.writeObject($responseFields[3], IconActionButtonDetails.this.action.marshaller());
+      }
+    };
+  }
+
+  @Override
+  public String toString() {
+    if (this.$toString == null) {
+      this.$toString = "IconActionButtonDetails{"
+        + "__typename=" + this.__typename + ", "
+        + "title=" + this.title + ", "
+        + "icon=" + this.icon + ", "
+        + "action=" + this.action
+        + "}";
+    }
+    return this.$toString;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof IconActionButtonDetails) {
+      IconActionButtonDetails that = (IconActionButtonDetails) o;
+      return this.__typename.equals(that.__typename)
+       && ((this.title == null) ? (that.title == null) : this.title.equals(that.title))
+       && ((this.icon == null) ? (that.icon == null) : this.icon.equals(that.icon))
+       && this.action.equals(that.action);
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    if (!this.$hashCodeMemoized) {
+      int h = 1;
+      h *= 1000003;
+      h ^= this.__typename.hashCode();
+      h *= 1000003;
+      h ^= (this.title == null) ? 0 : this.title.hashCode();
+      h *= 1000003;
+      h ^= (this.icon == null) ? 0 : this.icon.hashCode();
+      h *= 1000003;
+      h ^= this.action.hashCode();
+      this.$hashCode = h;
+      this.$hashCodeMemoized = true;
+    }
+    return this.$hashCode;
+  }
+
+  public static final class Mapper implements ResponseFieldMapper<IconActionButtonDetails> {
+    final Icon.Mapper iconFieldMapper = new Icon.Mapper();
+
+    final Action.Mapper actionFieldMapper = new Action.Mapper();
+
+    @Override
+    public IconActionButtonDetails map(ResponseReader reader) {
+      final String __typename = reader.readString($responseFields[0]);
+      final String title = reader.readString($responseFields[1]);
+      final Icon icon = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<Icon>() {
+        @Override
+        public Icon read(ResponseReader reader) {
+          return iconFieldMapper.map(reader);
+        }
+      });
+      final Action action = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Action>() {
+        @Override
+        public Action read(ResponseReader reader) {
+          return actionFieldMapper.map(reader);
+        }
+      });
+      return new IconActionButtonDetails(__typename, title, icon, action);
+    }
+  }
+
+  public static class Icon {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forFragment("__typename", "__typename", Arrays.asList("Image"))
+    };
+
+    @NotNull
+    final String __typename;
+
+    @NotNull
+    private final Fragments fragments;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Icon(@NotNull String __typename, @NotNull Fragments fragments) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
+    }
+
+    @NotNull
+    public String __typename() {
+      return this.__typename;
+    }
+
+    @NotNull
+    public Fragments fragments() {
+      return this.fragments;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], Icon.this.__typename);
+          Icon.this.fragments.marshaller().marshal(writer);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if (this.$toString == null) {
+        this.$toString = "Icon{"
+          + "__typename=" + this.__typename + ", "
+          + "fragments=" + this.fragments
+          + "}";
+      }
+      return this.$toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Icon) {
+        Icon that = (Icon) o;
+        return this.__typename.equals(that.__typename)
+         && this.fragments.equals(that.fragments);
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!this.$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= this.__typename.hashCode();
+        h *= 1000003;
+        h ^= this.fragments.hashCode();
+        this.$hashCode = h;
+        this.$hashCodeMemoized = true;
+      }
+      return this.$hashCode;
+    }
+
+    public static class Fragments {
+      @NotNull
+      final ImageDetails imageDetails;
+
+      private transient volatile String $toString;
+
+      private transient volatile int $hashCode;
+
+      private transient volatile boolean $hashCodeMemoized;
+
+      public Fragments(@NotNull ImageDetails imageDetails) {
+        this.imageDetails = Utils.checkNotNull(imageDetails, "imageDetails == null");
+      }
+
+      @NotNull
+      public ImageDetails imageDetails() {
+        return this.imageDetails;
+      }
+
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+            final ImageDetails $imageDetails = Fragments.this.imageDetails;
+            if ($imageDetails != null) {
+              $imageDetails.marshaller().marshal(writer);
+            }
+          }
+        };
+      }
+
+      @Override
+      public String toString() {
+        if (this.$toString == null) {
+          this.$toString = "Fragments{"
+            + "imageDetails=" + this.imageDetails
+            + "}";
+        }
+        return this.$toString;
+      }
+
+      @Override
+      public boolean equals(Object o) {
+        if (o == this) {
+          return true;
+        }
+        if (o instanceof Fragments) {
+          Fragments that = (Fragments) o;
+          return this.imageDetails.equals(that.imageDetails);
+        }
+        return false;
+      }
+
+      @Override
+      public int hashCode() {
+        if (!this.$hashCodeMemoized) {
+          int h = 1;
+          h *= 1000003;
+          h ^= this.imageDetails.hashCode();
+          this.$hashCode = h;
+          this.$hashCodeMemoized = true;
+        }
+        return this.$hashCode;
+      }
+
+      public static final class Mapper implements FragmentResponseFieldMapper<Fragments> {
+        final ImageDetails.Mapper imageDetailsFieldMapper = new ImageDetails.Mapper();
+
+        @Override
+        @NotNull
+        public Fragments map(ResponseReader reader, @NotNull String conditionalType) {
+          ImageDetails imageDetails = imageDetailsFieldMapper.map(reader);
+          return new Fragments(Utils.checkNotNull(imageDetails, "imageDetails == null"));
+        }
+      }
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Icon> {
+      final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
+
+      @Override
+      public Icon map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Fragments fragments = reader.readConditional($responseFields[1], new ResponseReader.ConditionalTypeReader<Fragments>() {
+          @Override
+          public Fragments read(String conditionalType, ResponseReader reader) {
+            return fragmentsFieldMapper.map(reader, conditionalType);
+          }
+        });
+        return new Icon(__typename, fragments);
+      }
+    }
+  }
+
+  public static class Action {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forFragment("__typename", "__typename", Arrays.asList("URLAction"))
+    };
+
+    @NotNull
+    final String __typename;
+
+    @NotNull
+    private final Fragments fragments;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Action(@NotNull String __typename, @NotNull Fragments fragments) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
+    }
+
+    @NotNull
+    public String __typename() {
+      return this.__typename;
+    }
+
+    @NotNull
+    public Fragments fragments() {
+      return this.fragments;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], Action.this.__typename);
+          Action.this.fragments.marshaller().marshal(writer);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if (this.$toString == null) {
+        this.$toString = "Action{"
+          + "__typename=" + this.__typename + ", "
+          + "fragments=" + this.fragments
+          + "}";
+      }
+      return this.$toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Action) {
+        Action that = (Action) o;
+        return this.__typename.equals(that.__typename)
+         && this.fragments.equals(that.fragments);
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!this.$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= this.__typename.hashCode();
+        h *= 1000003;
+        h ^= this.fragments.hashCode();
+        this.$hashCode = h;
+        this.$hashCodeMemoized = true;
+      }
+      return this.$hashCode;
+    }
+
+    public static class Fragments {
+      @NotNull
+      final UrlActionDetails urlActionDetails;
+
+      private transient volatile String $toString;
+
+      private transient volatile int $hashCode;
+
+      private transient volatile boolean $hashCodeMemoized;
+
+      public Fragments(@NotNull UrlActionDetails urlActionDetails) {
+        this.urlActionDetails = Utils.checkNotNull(urlActionDetails, "urlActionDetails == null");
+      }
+
+      @NotNull
+      public UrlActionDetails urlActionDetails() {
+        return this.urlActionDetails;
+      }
+
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+            final UrlActionDetails $urlActionDetails = Fragments.this.urlActionDetails;
+            if ($urlActionDetails != null) {
+              $urlActionDetails.marshaller().marshal(writer);
+            }
+          }
+        };
+      }
+
+      @Override
+      public String toString() {
+        if (this.$toString == null) {
+          this.$toString = "Fragments{"
+            + "urlActionDetails=" + this.urlActionDetails
+            + "}";
+        }
+        return this.$toString;
+      }
+
+      @Override
+      public boolean equals(Object o) {
+        if (o == this) {
+          return true;
+        }
+        if (o instanceof Fragments) {
+          Fragments that = (Fragments) o;
+          return this.urlActionDetails.equals(that.urlActionDetails);
+        }
+        return false;
+      }
+
+      @Override
+      public int hashCode() {
+        if (!this.$hashCodeMemoized) {
+          int h = 1;
+          h *= 1000003;
+          h ^= this.urlActionDetails.hashCode();
+          this.$hashCode = h;
+          this.$hashCodeMemoized = true;
+        }
+        return this.$hashCode;
+      }
+
+      public static final class Mapper implements FragmentResponseFieldMapper<Fragments> {
+        final UrlActionDetails.Mapper urlActionDetailsFieldMapper = new UrlActionDetails.Mapper();
+
+        @Override
+        @NotNull
+        public Fragments map(ResponseReader reader, @NotNull String conditionalType) {
+          UrlActionDetails urlActionDetails = urlActionDetailsFieldMapper.map(reader);
+          return new Fragments(Utils.checkNotNull(urlActionDetails, "urlActionDetails == null"));
+        }
+      }
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Action> {
+      final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
+
+      @Override
+      public Action map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Fragments fragments = reader.readConditional($responseFields[1], new ResponseReader.ConditionalTypeReader<Fragments>() {
+          @Override
+          public Fragments read(String conditionalType, ResponseReader reader) {
+            return fragmentsFieldMapper.map(reader, conditionalType);
+          }
+        });
+        return new Action(__typename, fragments);
+      }
+    }
+  }
+}
