@@ -2,10 +2,14 @@ package com.solsaren.network
 
 import android.os.Looper
 import android.util.Base64
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.response.OperationResponseParser
+import com.apollographql.apollo.response.ScalarTypeAdapters
 import com.google.gson.Gson
 import com.solsaren.network.authentication.PoweredByAuthInterceptor
 import dosh.cae.CAEAnalyticsService
 import dosh.core.GoogleAdIdRetriever
+import okio.Buffer
 import org.joda.time.DateTime
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
@@ -45,3 +49,8 @@ fun idleMainLooperUntil(condition: () -> Boolean) {
         Thread.sleep(10)
     }
 }
+
+/** Parses a JSON response through the generated operation's own response mapper, as Apollo does. */
+fun <D : Operation.Data, W> parse(operation: Operation<D, W, *>, json: String): W =
+    OperationResponseParser(operation, operation.responseFieldMapper(), ScalarTypeAdapters(emptyMap()))
+        .parse(Buffer().writeUtf8(json)).data()!!

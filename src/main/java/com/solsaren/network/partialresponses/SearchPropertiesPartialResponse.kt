@@ -6,7 +6,7 @@ import dosh.core.model.travel.TravelPropertySearchResponse
 /**
  * Both fields are nullable, so callers must check each one.
  */
-internal data class SearchPropertiesPartialResponse(
+data class SearchPropertiesPartialResponse(
     val data: TravelPropertySearchResponse?,
     val error: BackendException?
 )

@@ -18,9 +18,7 @@ open class PoweredBySessionPrecondition(
     var repo: BaseThreadRepository? = null,
     private val configurationResponseSuccess: (response: ConfigurationResponse) -> Unit,
     private val configurationResponseError: (error: Throwable) -> Unit) : Precondition() {
-    private val priority = 1
-
-    override fun getPriority(): Int = priority
+    override val priority: Int = NON_URGENT
 
     override fun isSatisfied(handlerHashCode: Int): Boolean {
         synchronized(this) {
@@ -43,13 +41,13 @@ open class PoweredBySessionPrecondition(
             // back from the session provider. With no repo, nothing is fetched.
             if (areDoshOrMarketIdNull()) {
                 // Only if this is null, we need to perform the session fetch
-                repo?.getUserConfiguration(Endpoint.AUTHENTICATED, success = {
+                repo?.getUserConfiguration(Endpoint.AUTHENTICATED, onSuccess = {
                     configurationResponseSuccess(it) // Notify the status of carrying operations to SDK success
                     // The response has data, set it in the data provider for usage in daily deals and operations
-                    sessionProvider.marketId = it.marketId
-                    sessionProvider.doshId = it.userId
+                    sessionProvider.setMarketId(it.marketId)
+                    sessionProvider.setDoshId(it.userId)
                     // Set credentials in header for usage before calling elements
-                    interceptor.setCredentialsInHeader(doshCredentials = sessionProvider.getSessionCredentials())
+                    interceptor.setCredentialsInHeader(credentials = sessionProvider.getSessionCredentials())
                     DoshLogger.d("Networking - Session Precondition Latch countdown")
                     finished[handlerHashCode]?.invoke()
                     finished.remove(handlerHashCode)

@@ -53,7 +53,7 @@ interface BaseThreadRepository {
      * session and a pageToken.
      */
     fun getContentFeedNextPage(endPoint: Endpoint, id: String?, session: String?, feedContext: FeedContext, pageToken: String?, pageSize: Int,
-                               onSuccess: (ContentFeed) -> Unit, onError: (Throwable) -> Unit): CancelableRequest
+                               onSuccess: (ContentFeed?) -> Unit, onError: (Throwable) -> Unit): CancelableRequest
 
     fun getFeedSectionContent(id: String, session: String, feedContext: FeedContext, pageToken: String, pageSize: Int, endPoint: Endpoint, onSuccess: (Content) -> Unit,
                               onError: (Throwable) -> Unit): CancelableRequest

@@ -13,7 +13,7 @@ import rx.SingleSubscriber
 /**
  * Runs the preconditions when subscribed and emits true, or an error.
  */
-internal class PreconditionsOnSubscribe(private val repository: RxPoweredByThreadRepository, private val preconditions: List<Precondition>?) : Single.OnSubscribe<Boolean> {
+internal class PreconditionsOnSubscribe(private val repository: RxPoweredByThreadRepository, private val preconditions: List<Precondition>) : Single.OnSubscribe<Boolean> {
     override fun call(emitter: SingleSubscriber<in Boolean>) {
         // The callback runs only for a precondition that timed out.
         val result = repository.preconditionHandlerCreator(preconditions) {

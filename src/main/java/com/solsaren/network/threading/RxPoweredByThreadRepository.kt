@@ -2,6 +2,7 @@ package com.solsaren.network.threading
 
 import androidx.annotation.VisibleForTesting
 import com.apollographql.apollo.api.Input
+import com.solsaren.exceptions.BackendError
 import com.solsaren.exceptions.BackendException
 import com.solsaren.exceptions.BackendExceptions
 import com.solsaren.network.Endpoint
@@ -9,15 +10,25 @@ import com.solsaren.network.Precondition
 import com.solsaren.network.PreconditionHandler
 import com.solsaren.network.apollo.ApolloUtility
 import com.solsaren.network.apollo.mappers.AccountTransactionMapper
+import com.solsaren.network.apollo.mappers.AppConfigurationMapper
+import com.solsaren.network.apollo.mappers.BraintreeConfigurationMapper
+import com.solsaren.network.apollo.mappers.CardLinkConfigurationMapper
+import com.solsaren.network.apollo.mappers.CardMapper
+import com.solsaren.network.apollo.mappers.CreditCardMapper
+import com.solsaren.network.apollo.mappers.EventAlertMapper
 import com.solsaren.network.apollo.mappers.OffersWidgetMapper
+import com.solsaren.network.apollo.mappers.RemoveLinkedCardMapper
 import com.solsaren.network.apollo.mappers.TransactionStatusMapper
 import com.solsaren.network.apollo.mappers.UserConfigurationMapper
+import com.solsaren.network.apollo.mappers.brand.FavoriteBrandMapper
+import com.solsaren.network.apollo.mappers.brand.UnFavoriteBrandMapper
 import com.solsaren.network.apollo.mappers.feed.ContentFeedMapper
 import com.solsaren.network.apollo.mappers.feed.ContentFeedScreenIdTypeMapper
 import com.solsaren.network.apollo.mappers.feed.ContentFeedScreenMapper
 import com.solsaren.network.apollo.mappers.feed.FeedContextMapper
 import com.solsaren.network.preconditions.PoweredBySessionPrecondition
 import com.solsaren.network.preconditions.PoweredByTokenPrecondition
+import com.solsaren.network.threading.RxCancelableRequest.Companion.rxCancelableRequest
 import dosh.cae.CAEImpressionsTracker
 import dosh.cae.CAEProvider
 import dosh.core.Location
@@ -39,6 +50,7 @@ import dosh.core.model.SearchLocationSegment
 import dosh.core.model.Section
 import dosh.core.model.SetCardNameResponse
 import dosh.core.model.TransactionStatus
+import dosh.core.model.events.EventAlert
 import dosh.core.model.feed.Content
 import dosh.core.model.feed.ContentFeed
 import dosh.core.model.feed.ContentFeedScreenIdType
@@ -53,16 +65,19 @@ import dosh.schema.model.authed.ActivateWelcomeOfferMutation
 import dosh.schema.model.authed.AppConfigurationQuery
 import dosh.schema.model.authed.BraintreeConfigurationQuery
 import dosh.schema.model.authed.DelinkCardMutation
+import dosh.schema.model.authed.FavoriteBrandMutation
 import dosh.schema.model.authed.GetAccountSummaryQuery
 import dosh.schema.model.authed.GetCardLinkConfigurationQuery
 import dosh.schema.model.authed.GetCardsQuery
 import dosh.schema.model.authed.GetContentFeedNextPageQuery
 import dosh.schema.model.authed.GetContentFeedScreenQuery
 import dosh.schema.model.authed.GetContentFeedSectionNextPageQuery
+import dosh.schema.model.authed.GetEventAlertsQuery
 import dosh.schema.model.authed.GetUserConfigurationQuery
 import dosh.schema.model.authed.LinkCardMutation
 import dosh.schema.model.authed.OffersWidgetQuery
 import dosh.schema.model.authed.PingQuery
+import dosh.schema.model.authed.UnfavoriteBrandMutation
 import java.util.concurrent.TimeUnit
 import rx.Observable
 import rx.Scheduler
@@ -80,16 +95,14 @@ open class RxPoweredByThreadRepository constructor(
     private val caeImpressionsTracker: CAEImpressionsTracker,
     val tokenPrecondition: PoweredByTokenPrecondition,
     private val deepLinkManager: DeepLinkManager,
-    private val preconditionHandlerCreator: (List<Precondition>, (Precondition) -> Unit) -> PreconditionHandler = { preconditions, completion ->
-        PreconditionHandler(preconditions).executeAllIfNeeded(
-            onComplete = completion
-        )
+    internal val preconditionHandlerCreator: (List<Precondition>, (Precondition) -> Unit) -> PreconditionHandler = { preconditions, onTimeout ->
+        PreconditionHandler(preconditions, onTimeout)
     }
 ) : RxBaseThreadRepository(rxApolloUtility, apolloUtility, mainScheduler) {
     // Runs during construction, so the session precondition holds this repository before any
     // request method can be called.
     init {
-        poweredBySessionPrecondition.setRepo(this)
+        poweredBySessionPrecondition.repo = this
     }
 
     private var locationSearchSubscription: Subscription? = null
@@ -114,6 +127,7 @@ open class RxPoweredByThreadRepository constructor(
         val query = AppConfigurationQuery()
         setUpPreconditionHandler(listOf(tokenPrecondition))
             .flatMap { apolloUtility.query(endPoint, query) }
+            .map { AppConfigurationMapper.from(it.appConfiguration()) }
             .observeOn(mainScheduler)
             .subscribe(
                 { onSuccess(it) },
@@ -125,6 +139,7 @@ open class RxPoweredByThreadRepository constructor(
         val query = BraintreeConfigurationQuery()
         setUpPreconditionHandler(listOf(tokenPrecondition))
             .flatMap { apolloUtility.query(Endpoint.AUTHENTICATED, query) }
+            .map { BraintreeConfigurationMapper.from(it.appConfiguration()) }
             .observeOn(mainScheduler)
             .subscribe(
                 { onSuccess(it) },
@@ -201,7 +216,7 @@ open class RxPoweredByThreadRepository constructor(
 
         // The returned request wraps the subscription. Cancelling it unsubscribes, so neither
         // callback runs after cancellation, even if the response arrives later.
-        return RxCancelableRequest.rxCancelableRequest(subscription)
+        return subscription.rxCancelableRequest()
     }
 
     override fun getContentFeedScreen(
@@ -210,7 +225,7 @@ open class RxPoweredByThreadRepository constructor(
         session: String?,
         feedContext: FeedContext,
         endPoint: Endpoint,
-        onSuccess: (ContentFeedScreenResponse?) -> Unit,
+        onSuccess: (ContentFeedScreenResponse) -> Unit,
         onError: (Throwable) -> Unit
     ): CancelableRequest {
         val query = GetContentFeedScreenQuery(id, ContentFeedScreenIdTypeMapper.toIdType(type), Input.optional(session), FeedContextMapper.toContentFeedContextInput(feedContext), false)
@@ -224,7 +239,7 @@ open class RxPoweredByThreadRepository constructor(
                 { onSuccess(it) },
                 { onError(it) }
             )
-        return RxCancelableRequest.rxCancelableRequest(subscription)
+        return subscription.rxCancelableRequest()
     }
 
     override fun getFeedSectionContent(
@@ -234,7 +249,7 @@ open class RxPoweredByThreadRepository constructor(
         pageToken: String,
         pageSize: Int,
         endPoint: Endpoint,
-        onSuccess: (Content?) -> Unit,
+        onSuccess: (Content) -> Unit,
         onError: (Throwable) -> Unit
     ): CancelableRequest {
         val query = GetContentFeedSectionNextPageQuery(id, session, FeedContextMapper.toContentFeedContextInput(feedContext), pageToken, pageSize, false)
@@ -248,7 +263,7 @@ open class RxPoweredByThreadRepository constructor(
                 { onError(it) }
             )
 
-        return RxCancelableRequest.rxCancelableRequest(subscription)
+        return subscription.rxCancelableRequest()
     }
 
     override fun getVenues(
@@ -312,11 +327,7 @@ open class RxPoweredByThreadRepository constructor(
 
     @VisibleForTesting
     fun setUpPreconditionHandler(preconditions: List<Precondition>): Single<Boolean> {
-        return Single.create<Boolean> { emitter ->
-            preconditionHandlerCreator(preconditions) {
-                emitter.onSuccess(true)
-            }
-        }.subscribeOn(Schedulers.io())
+        return Single.create(PreconditionsOnSubscribe(this, preconditions)).subscribeOn(Schedulers.io())
     }
 
     fun testUserAuthToken(
@@ -327,14 +338,7 @@ open class RxPoweredByThreadRepository constructor(
         setUpPreconditionHandler(listOf(tokenPrecondition))
             .flatMap { rxApolloUtility.testUserAuthToken(Endpoint.AUTHENTICATED, query) }
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(
-                {
-                    onSuccess(it)
-                },
-                {
-                    onError(it)
-                }
-            )
+            .subscribe(PingSuccessAction<Unit>(onSuccess), PingErrorAction<Unit>(onError))
     }
 
     override fun onLocationChanged(location: Location?, onSuccess: ((String) -> Unit), onError: (Throwable) -> Unit) {
@@ -376,19 +380,18 @@ open class RxPoweredByThreadRepository constructor(
         val query = ActOnContentFeedItemBonusMutation(contentItemId, false)
         val preconditions = listOf(tokenPrecondition, poweredBySessionPrecondition)
 
-        // Here the activation call is the source of the chain, and the precondition Single is
-        // created inside doOnSubscribe. Success reports Unit, not the mutation result.
-        val subscription = rxApolloUtility.activateFeedBonus(Endpoint.AUTHENTICATED, query).doOnSubscribe {
-            setUpPreconditionHandler(preconditions)
-                .toCompletable()
+        // The preconditions run first, and the activation follows once they hold. Success reports
+        // Unit, not the mutation result.
+        val subscription = setUpPreconditionHandler(preconditions).flatMapCompletable {
+            rxApolloUtility.activateFeedBonus(Endpoint.AUTHENTICATED, query)
         }.observeOn(mainScheduler)
             .subscribe({ onSuccess(Unit) }, {
                 onError(it)
             })
-        return RxCancelableRequest.rxCancelableRequest(subscription)
+        return subscription.rxCancelableRequest()
     }
 
-    override fun activateSlideToRevealOffer(itemID: String, endPoint: Endpoint, onSuccess: (result: Boolean?) -> Unit, onError: (Throwable) -> Unit) {
+    override fun activateSlideToRevealOffer(itemID: String, endPoint: Endpoint, onSuccess: (result: Boolean) -> Unit, onError: (Throwable) -> Unit) {
         val query = ActivateSlideToRevealOfferMutation(itemID)
         val preconditions = listOf(tokenPrecondition, poweredBySessionPrecondition)
         setUpPreconditionHandler(preconditions)
@@ -400,7 +403,7 @@ open class RxPoweredByThreadRepository constructor(
             )
     }
 
-    override fun activateWelcomeOffer(offerId: String, sessionId: String, onSuccess: (Section?) -> Unit, onError: (Throwable) -> Unit) {
+    override fun activateWelcomeOffer(offerId: String, sessionId: String, onSuccess: (Section) -> Unit, onError: (Throwable) -> Unit) {
         val query = ActivateWelcomeOfferMutation(offerId, sessionId, false)
         val preconditions = listOf(tokenPrecondition, poweredBySessionPrecondition)
         setUpPreconditionHandler(preconditions).flatMap {
@@ -413,7 +416,7 @@ open class RxPoweredByThreadRepository constructor(
     override fun activateExperiment(
         features: List<String>,
         endPoint: Endpoint,
-        onSuccess: (Boolean?) -> Unit,
+        onSuccess: (Boolean) -> Unit,
         onError: (Throwable) -> Unit
     ) {
         val preconditions = listOf(tokenPrecondition, poweredBySessionPrecondition)
@@ -427,7 +430,7 @@ open class RxPoweredByThreadRepository constructor(
     override fun getEducationalAlert(
         alertId: String,
         endPoint: Endpoint,
-        onSuccess: (result: EducationalAlert?) -> Unit,
+        onSuccess: (result: EducationalAlert) -> Unit,
         onError: (Throwable) -> Unit
     ) {
         val preconditions = listOf(tokenPrecondition, poweredBySessionPrecondition)
@@ -449,7 +452,7 @@ open class RxPoweredByThreadRepository constructor(
             // Mapping happens after the query and before the switch to the main thread, so the
             // mapper runs on a background scheduler.
             apolloUtility.query(Endpoint.AUTHENTICATED, query)
-        }.map { GetCardsQuery.Mapper().fromGetCardsQuery(it) }
+        }.map { CardMapper.fromGetCardsQuery(it) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -464,7 +467,7 @@ open class RxPoweredByThreadRepository constructor(
 
         setUpPreconditionHandler(listOf(tokenPrecondition, poweredBySessionPrecondition)).flatMap {
             apolloUtility.mutate(Endpoint.AUTHENTICATED, delinkCardMutation)
-        }.map { DelinkCardMutation.Mapper().fromDelinkCardMutation(it) }
+        }.map { RemoveLinkedCardMapper.from(it.removeLinkedCard()) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -498,7 +501,7 @@ open class RxPoweredByThreadRepository constructor(
 
         setUpPreconditionHandler(listOf(tokenPrecondition, poweredBySessionPrecondition)).flatMap {
             apolloUtility.mutate(Endpoint.AUTHENTICATED, linkCardMutation)
-        }.map { LinkCardMutation.Mapper().fromLinkCardMutation(it) }
+        }.map { CreditCardMapper.from(it.linkCard()) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -538,8 +541,8 @@ open class RxPoweredByThreadRepository constructor(
                 // A mutation can succeed at the transport level yet report errors in its payload.
                 // Those errors are routed to onError, so onSuccess means the payload held no
                 // errors.
-                if (it.activateProductOffer?.response?.errors?.isNotEmpty() == true) {
-                    onError(assembleDoshBackendExceptions(it.activateProductOffer?.response?.errors))
+                if (it.activateProductOffer()?.response()?.errors()?.isNotEmpty() == true) {
+                    onError(assembleDoshBackendExceptions(it.activateProductOffer()?.response()?.errors()))
                 } else {
                     onSuccess()
                 }
@@ -557,7 +560,7 @@ open class RxPoweredByThreadRepository constructor(
 
         setUpPreconditionHandler(preconditions).flatMap {
             apolloUtility.query(Endpoint.AUTHENTICATED, query)
-        }.map { GetCardLinkConfigurationQuery.Mapper().fromGetCardLinkConfigurationQuery(it) }
+        }.map { requireNotNull(CardLinkConfigurationMapper.fromGetCardLinkConfigurationQueryData(it)) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -588,7 +591,49 @@ open class RxPoweredByThreadRepository constructor(
             })
         // Cancelling the returned request stops the widget callbacks, including the mapping step
         // if it has not run yet.
-        return RxCancelableRequest.rxCancelableRequest(subscription)
+        return subscription.rxCancelableRequest()
     }
 
+    override fun favoriteBrand(brandId: String, onSuccess: (Boolean) -> Unit, onError: (Throwable) -> Unit) {
+        setUpPreconditionHandler(listOf(tokenPrecondition, poweredBySessionPrecondition)).flatMap {
+            apolloUtility.mutate(Endpoint.AUTHENTICATED, FavoriteBrandMutation(brandId))
+        }
+            .map { FavoriteBrandMapper.mapToFavoriteBrandResponse(it) }
+            .observeOn(mainScheduler)
+            .subscribe({ onSuccess(it.success) }, { onError(it) })
+    }
+
+    override fun unFavoriteBrand(brandId: String, onSuccess: (Boolean) -> Unit, onError: (Throwable) -> Unit) {
+        setUpPreconditionHandler(listOf(tokenPrecondition, poweredBySessionPrecondition)).flatMap {
+            apolloUtility.mutate(Endpoint.AUTHENTICATED, UnfavoriteBrandMutation(brandId))
+        }
+            .map { UnFavoriteBrandMapper.mapToFavorite(it) }
+            .observeOn(mainScheduler)
+            .subscribe({ onSuccess(it.success) }, { onError(it) })
+    }
+
+    override fun loadEventAlerts(endPoint: Endpoint, onSuccess: (List<EventAlert>) -> Unit, onError: (Throwable) -> Unit) {
+        setUpPreconditionHandler(listOf(tokenPrecondition, poweredBySessionPrecondition)).flatMap {
+            apolloUtility.query(endPoint, GetEventAlertsQuery())
+        }
+            .map { EventAlertMapper.fromNullableEventAlertData(it.eventAlerts()) }
+            .observeOn(mainScheduler)
+            .subscribe({ onSuccess(it) }, { onError(it) })
+    }
+
+    /**
+     * Flattens the segments, segment order then item order, and removes the square brackets that
+     * mark the search term in each display name: "[Par]is, France" becomes "Paris, France".
+     */
+    private fun removeBracketsSearchTerm(segments: List<SearchLocationSegment>): List<SearchLocation> =
+        segments.flatMap { it.items }.map { it.copy(displayName = it.displayName.replace("[", "").replace("]", "")) }
+
+    /**
+     * The payload's errors as BackendExceptions, with the same fallbacks as ApolloUtility uses for
+     * GraphQL errors.
+     */
+    private fun assembleDoshBackendExceptions(errors: List<ActivateProductOfferMutation.Error>?): Throwable =
+        BackendExceptions(errors.orEmpty().map {
+            BackendException(BackendError(it.displayTitle(), it.displayMessage() ?: "Something went wrong", it.code() ?: ""))
+        })
 }

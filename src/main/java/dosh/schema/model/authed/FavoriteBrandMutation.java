@@ -29,7 +29,6 @@ import java.util.Map;
 import okio.BufferedSource;
 
 import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
 
 public final class FavoriteBrandMutation implements Mutation<FavoriteBrandMutation.Data, FavoriteBrandMutation.Data, FavoriteBrandMutation.Variables> {
   public static final String OPERATION_ID = "ec9e7498984e8bd9546502a190cc19afd6c1bfd3fd23b72490a290ec2b2e210a";
@@ -241,14 +240,13 @@ public final class FavoriteBrandMutation implements Mutation<FavoriteBrandMutati
   public static class FavoriteBrand {
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forBoolean("success", "success", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forBoolean("success", "success", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     @NotNull
     final String __typename;
 
-    @Nullable
-    final Boolean success;
+    final boolean success;
 
     private transient volatile String $toString;
 
@@ -256,7 +254,7 @@ public final class FavoriteBrandMutation implements Mutation<FavoriteBrandMutati
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public FavoriteBrand(@NotNull String __typename, @Nullable Boolean success) {
+    public FavoriteBrand(@NotNull String __typename, boolean success) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.success = success;
     }
@@ -266,8 +264,7 @@ public final class FavoriteBrandMutation implements Mutation<FavoriteBrandMutati
       return this.__typename;
     }
 
-    @Nullable
-    public Boolean success() {
+    public boolean success() {
       return this.success;
     }
 
@@ -300,7 +297,7 @@ public final class FavoriteBrandMutation implements Mutation<FavoriteBrandMutati
       if (o instanceof FavoriteBrand) {
         FavoriteBrand that = (FavoriteBrand) o;
         return this.__typename.equals(that.__typename)
-         && ((this.success == null) ? (that.success == null) : this.success.equals(that.success));
+         && this.success == that.success;
       }
       return false;
     }
@@ -312,7 +309,7 @@ public final class FavoriteBrandMutation implements Mutation<FavoriteBrandMutati
         h *= 1000003;
         h ^= this.__typename.hashCode();
         h *= 1000003;
-        h ^= (this.success == null) ? 0 : this.success.hashCode();
+        h ^= Boolean.valueOf(this.success).hashCode();
         this.$hashCode = h;
         this.$hashCodeMemoized = true;
       }
@@ -323,7 +320,7 @@ public final class FavoriteBrandMutation implements Mutation<FavoriteBrandMutati
       @Override
       public FavoriteBrand map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final Boolean success = reader.readBoolean($responseFields[1]);
+        final boolean success = reader.readBoolean($responseFields[1]);
         return new FavoriteBrand(__typename, success);
       }
     }

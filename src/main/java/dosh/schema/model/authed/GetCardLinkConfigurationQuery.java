@@ -1276,14 +1276,14 @@ public final class GetCardLinkConfigurationQuery implements Query<GetCardLinkCon
   public static class RejectionAnalytic {
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forList("properties", "properties", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     @NotNull
     final String __typename;
 
-    @Nullable
+    @NotNull
     final String name;
 
     @NotNull
@@ -1295,9 +1295,9 @@ public final class GetCardLinkConfigurationQuery implements Query<GetCardLinkCon
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public RejectionAnalytic(@NotNull String __typename, @Nullable String name, @NotNull List<Property> properties) {
+    public RejectionAnalytic(@NotNull String __typename, @NotNull String name, @NotNull List<Property> properties) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
-      this.name = name;
+      this.name = Utils.checkNotNull(name, "name == null");
       this.properties = Utils.checkNotNull(properties, "properties == null");
     }
 
@@ -1306,7 +1306,7 @@ public final class GetCardLinkConfigurationQuery implements Query<GetCardLinkCon
       return this.__typename;
     }
 
-    @Nullable
+    @NotNull
     public String name() {
       return this.name;
     }
@@ -1354,7 +1354,7 @@ public final class GetCardLinkConfigurationQuery implements Query<GetCardLinkCon
       if (o instanceof RejectionAnalytic) {
         RejectionAnalytic that = (RejectionAnalytic) o;
         return this.__typename.equals(that.__typename)
-         && ((this.name == null) ? (that.name == null) : this.name.equals(that.name))
+         && this.name.equals(that.name)
          && this.properties.equals(that.properties);
       }
       return false;
@@ -1367,7 +1367,7 @@ public final class GetCardLinkConfigurationQuery implements Query<GetCardLinkCon
         h *= 1000003;
         h ^= this.__typename.hashCode();
         h *= 1000003;
-        h ^= (this.name == null) ? 0 : this.name.hashCode();
+        h ^= this.name.hashCode();
         h *= 1000003;
         h ^= this.properties.hashCode();
         this.$hashCode = h;
@@ -2058,14 +2058,14 @@ public final class GetCardLinkConfigurationQuery implements Query<GetCardLinkCon
   public static class RejectionAnalytic1 {
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forList("properties", "properties", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     @NotNull
     final String __typename;
 
-    @Nullable
+    @NotNull
     final String name;
 
     @NotNull
@@ -2077,9 +2077,9 @@ public final class GetCardLinkConfigurationQuery implements Query<GetCardLinkCon
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public RejectionAnalytic1(@NotNull String __typename, @Nullable String name, @NotNull List<Property1> properties) {
+    public RejectionAnalytic1(@NotNull String __typename, @NotNull String name, @NotNull List<Property1> properties) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
-      this.name = name;
+      this.name = Utils.checkNotNull(name, "name == null");
       this.properties = Utils.checkNotNull(properties, "properties == null");
     }
 
@@ -2088,7 +2088,7 @@ public final class GetCardLinkConfigurationQuery implements Query<GetCardLinkCon
       return this.__typename;
     }
 
-    @Nullable
+    @NotNull
     public String name() {
       return this.name;
     }
@@ -2136,7 +2136,7 @@ public final class GetCardLinkConfigurationQuery implements Query<GetCardLinkCon
       if (o instanceof RejectionAnalytic1) {
         RejectionAnalytic1 that = (RejectionAnalytic1) o;
         return this.__typename.equals(that.__typename)
-         && ((this.name == null) ? (that.name == null) : this.name.equals(that.name))
+         && this.name.equals(that.name)
          && this.properties.equals(that.properties);
       }
       return false;
@@ -2149,7 +2149,7 @@ public final class GetCardLinkConfigurationQuery implements Query<GetCardLinkCon
         h *= 1000003;
         h ^= this.__typename.hashCode();
         h *= 1000003;
-        h ^= (this.name == null) ? 0 : this.name.hashCode();
+        h ^= this.name.hashCode();
         h *= 1000003;
         h ^= this.properties.hashCode();
         this.$hashCode = h;

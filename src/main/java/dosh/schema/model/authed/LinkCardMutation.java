@@ -272,10 +272,10 @@ public final class LinkCardMutation implements Mutation<LinkCardMutation.Data, L
           .put("kind", "Variable")
           .put("variableName", "affiliate")
         .build())
-      .build(), true, Collections.<ResponseField.Condition>emptyList())
+      .build(), false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @Nullable
+    @NotNull
     final LinkCard linkCard;
 
     private transient volatile String $toString;
@@ -284,11 +284,11 @@ public final class LinkCardMutation implements Mutation<LinkCardMutation.Data, L
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Data(@Nullable LinkCard linkCard) {
-      this.linkCard = linkCard;
+    public Data(@NotNull LinkCard linkCard) {
+      this.linkCard = Utils.checkNotNull(linkCard, "linkCard == null");
     }
 
-    @Nullable
+    @NotNull
     public LinkCard linkCard() {
       return this.linkCard;
     }
@@ -298,7 +298,7 @@ public final class LinkCardMutation implements Mutation<LinkCardMutation.Data, L
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.writeObject($responseFields[0], Data.this.linkCard != null ? Data.this.linkCard.marshaller() : null);
+          writer.writeObject($responseFields[0], Data.this.linkCard.marshaller());
         }
       };
     }
@@ -320,7 +320,7 @@ public final class LinkCardMutation implements Mutation<LinkCardMutation.Data, L
       }
       if (o instanceof Data) {
         Data that = (Data) o;
-        return ((this.linkCard == null) ? (that.linkCard == null) : this.linkCard.equals(that.linkCard));
+        return this.linkCard.equals(that.linkCard);
       }
       return false;
     }
@@ -330,7 +330,7 @@ public final class LinkCardMutation implements Mutation<LinkCardMutation.Data, L
       if (!this.$hashCodeMemoized) {
         int h = 1;
         h *= 1000003;
-        h ^= (this.linkCard == null) ? 0 : this.linkCard.hashCode();
+        h ^= this.linkCard.hashCode();
         this.$hashCode = h;
         this.$hashCodeMemoized = true;
       }

@@ -34,7 +34,7 @@ object AlertMapper {
                 email = data.email(),
                 actionButton = data.actionButton(),
                 cancelButton = data.cancelButton(),
-                bodyAlignment = getTextAlignmentFromGql(data.bodyAlignment())
+                textAlignment = getTextAlignmentFromGql(data.bodyAlignment())
             )
         }
 
@@ -92,7 +92,7 @@ object AlertMapper {
                 title = alertDetails.title(),
                 body = alertDetails.body(),
                 action = UrlAction(
-                    deepLink = deepLinkManager.parse(
+                    deepLinkAction = deepLinkManager.parse(
                         alertDetails.urlActionButton().action().url()
                     ),
                     analytics = alertDetails

@@ -58,7 +58,7 @@ object PendingTransactionMapper {
             MoneyDetailsMapper.from(data.fragments().walletPendingDepositDetails()?.amount()?.fragments()?.moneyDetails()),
             data.fragments().walletPendingDepositDetails()?.description() ?: "",
             data.fragments().walletPendingDepositDetails()?.information(),
-            AlertMapper.fromNullable((data.fragments().walletPendingDepositDetails()?.pendingTransactionAlert() as? WalletTransactionDetails.AsBasicAlert)?.fragments()?.basicAlertDetails()),
+            AlertMapper.fromNullable((data.fragments().walletPendingDepositDetails()?.pendingTransactionAlert() as? WalletPendingDepositDetails.AsBasicAlert)?.fragments()?.basicAlertDetails()),
             FORMATTER.parseLocalDateTime(data.fragments().walletPendingDepositDetails()?.timestamp())
         )
 

@@ -14,12 +14,11 @@ import java.util.Collections;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
 
 public class AnalyticEventDetails implements GraphqlFragment {
   static final ResponseField[] $responseFields = {
     ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-    ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
+    ResponseField.forString("name", "name", null, false, Collections.<ResponseField.Condition>emptyList()),
     ResponseField.forList("properties", "properties", null, false, Collections.<ResponseField.Condition>emptyList())
   };
 
@@ -37,7 +36,7 @@ public class AnalyticEventDetails implements GraphqlFragment {
   @NotNull
   final String __typename;
 
-  @Nullable
+  @NotNull
   final String name;
 
   @NotNull
@@ -49,9 +48,9 @@ public class AnalyticEventDetails implements GraphqlFragment {
 
   private transient volatile boolean $hashCodeMemoized;
 
-  public AnalyticEventDetails(@NotNull String __typename, @Nullable String name, @NotNull List<Property> properties) {
+  public AnalyticEventDetails(@NotNull String __typename, @NotNull String name, @NotNull List<Property> properties) {
     this.__typename = Utils.checkNotNull(__typename, "__typename == null");
-    this.name = name;
+    this.name = Utils.checkNotNull(name, "name == null");
     this.properties = Utils.checkNotNull(properties, "properties == null");
   }
 
@@ -60,7 +59,7 @@ public class AnalyticEventDetails implements GraphqlFragment {
     return this.__typename;
   }
 
-  @Nullable
+  @NotNull
   public String name() {
     return this.name;
   }
@@ -109,7 +108,7 @@ public class AnalyticEventDetails implements GraphqlFragment {
     if (o instanceof AnalyticEventDetails) {
       AnalyticEventDetails that = (AnalyticEventDetails) o;
       return this.__typename.equals(that.__typename)
-       && ((this.name == null) ? (that.name == null) : this.name.equals(that.name))
+       && this.name.equals(that.name)
        && this.properties.equals(that.properties);
     }
     return false;
@@ -122,7 +121,7 @@ public class AnalyticEventDetails implements GraphqlFragment {
       h *= 1000003;
       h ^= this.__typename.hashCode();
       h *= 1000003;
-      h ^= (this.name == null) ? 0 : this.name.hashCode();
+      h ^= this.name.hashCode();
       h *= 1000003;
       h ^= this.properties.hashCode();
       this.$hashCode = h;

@@ -13,13 +13,12 @@ import java.util.Collections;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
 
 public class AnalyticPropertyDetails implements GraphqlFragment {
   static final ResponseField[] $responseFields = {
     ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-    ResponseField.forString("key", "key", null, true, Collections.<ResponseField.Condition>emptyList()),
-    ResponseField.forString("value", "value", null, true, Collections.<ResponseField.Condition>emptyList())
+    ResponseField.forString("key", "key", null, false, Collections.<ResponseField.Condition>emptyList()),
+    ResponseField.forString("value", "value", null, false, Collections.<ResponseField.Condition>emptyList())
   };
 
   public static final String FRAGMENT_DEFINITION = "fragment analyticPropertyDetails on AnalyticProperty {\n"
@@ -33,10 +32,10 @@ public class AnalyticPropertyDetails implements GraphqlFragment {
   @NotNull
   final String __typename;
 
-  @Nullable
+  @NotNull
   final String key;
 
-  @Nullable
+  @NotNull
   final String value;
 
   private transient volatile String $toString;
@@ -45,10 +44,10 @@ public class AnalyticPropertyDetails implements GraphqlFragment {
 
   private transient volatile boolean $hashCodeMemoized;
 
-  public AnalyticPropertyDetails(@NotNull String __typename, @Nullable String key, @Nullable String value) {
+  public AnalyticPropertyDetails(@NotNull String __typename, @NotNull String key, @NotNull String value) {
     this.__typename = Utils.checkNotNull(__typename, "__typename == null");
-    this.key = key;
-    this.value = value;
+    this.key = Utils.checkNotNull(key, "key == null");
+    this.value = Utils.checkNotNull(value, "value == null");
   }
 
   @NotNull
@@ -56,12 +55,12 @@ public class AnalyticPropertyDetails implements GraphqlFragment {
     return this.__typename;
   }
 
-  @Nullable
+  @NotNull
   public String key() {
     return this.key;
   }
 
-  @Nullable
+  @NotNull
   public String value() {
     return this.value;
   }
@@ -98,8 +97,8 @@ public class AnalyticPropertyDetails implements GraphqlFragment {
     if (o instanceof AnalyticPropertyDetails) {
       AnalyticPropertyDetails that = (AnalyticPropertyDetails) o;
       return this.__typename.equals(that.__typename)
-       && ((this.key == null) ? (that.key == null) : this.key.equals(that.key))
-       && ((this.value == null) ? (that.value == null) : this.value.equals(that.value));
+       && this.key.equals(that.key)
+       && this.value.equals(that.value);
     }
     return false;
   }
@@ -111,9 +110,9 @@ public class AnalyticPropertyDetails implements GraphqlFragment {
       h *= 1000003;
       h ^= this.__typename.hashCode();
       h *= 1000003;
-      h ^= (this.key == null) ? 0 : this.key.hashCode();
+      h ^= this.key.hashCode();
       h *= 1000003;
-      h ^= (this.value == null) ? 0 : this.value.hashCode();
+      h ^= this.value.hashCode();
       this.$hashCode = h;
       this.$hashCodeMemoized = true;
     }

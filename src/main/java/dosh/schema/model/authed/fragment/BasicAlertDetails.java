@@ -23,7 +23,7 @@ public class BasicAlertDetails implements GraphqlFragment {
     ResponseField.forString("title", "title", null, false, Collections.<ResponseField.Condition>emptyList()),
     ResponseField.forString("body", "body", null, false, Collections.<ResponseField.Condition>emptyList()),
     ResponseField.forString("bodyAlignment", "bodyAlignment", null, true, Collections.<ResponseField.Condition>emptyList()),
-    ResponseField.forString("button", "button", null, true, Collections.<ResponseField.Condition>emptyList())
+    ResponseField.forString("button", "button", null, false, Collections.<ResponseField.Condition>emptyList())
   };
 
   public static final String FRAGMENT_DEFINITION = "fragment basicAlertDetails on BasicAlert {\n"
@@ -48,7 +48,7 @@ public class BasicAlertDetails implements GraphqlFragment {
   @Nullable
   final TextAlignment bodyAlignment;
 
-  @Nullable
+  @NotNull
   final String button;
 
   private transient volatile String $toString;
@@ -57,12 +57,12 @@ public class BasicAlertDetails implements GraphqlFragment {
 
   private transient volatile boolean $hashCodeMemoized;
 
-  public BasicAlertDetails(@NotNull String __typename, @NotNull String title, @NotNull String body, @Nullable TextAlignment bodyAlignment, @Nullable String button) {
+  public BasicAlertDetails(@NotNull String __typename, @NotNull String title, @NotNull String body, @Nullable TextAlignment bodyAlignment, @NotNull String button) {
     this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.title = Utils.checkNotNull(title, "title == null");
     this.body = Utils.checkNotNull(body, "body == null");
     this.bodyAlignment = bodyAlignment;
-    this.button = button;
+    this.button = Utils.checkNotNull(button, "button == null");
   }
 
   @NotNull
@@ -85,7 +85,7 @@ public class BasicAlertDetails implements GraphqlFragment {
     return this.bodyAlignment;
   }
 
-  @Nullable
+  @NotNull
   public String button() {
     return this.button;
   }
@@ -129,7 +129,7 @@ public class BasicAlertDetails implements GraphqlFragment {
        && this.title.equals(that.title)
        && this.body.equals(that.body)
        && ((this.bodyAlignment == null) ? (that.bodyAlignment == null) : this.bodyAlignment.equals(that.bodyAlignment))
-       && ((this.button == null) ? (that.button == null) : this.button.equals(that.button));
+       && this.button.equals(that.button);
     }
     return false;
   }
@@ -147,7 +147,7 @@ public class BasicAlertDetails implements GraphqlFragment {
       h *= 1000003;
       h ^= (this.bodyAlignment == null) ? 0 : this.bodyAlignment.hashCode();
       h *= 1000003;
-      h ^= (this.button == null) ? 0 : this.button.hashCode();
+      h ^= this.button.hashCode();
       this.$hashCode = h;
       this.$hashCodeMemoized = true;
     }

@@ -22,7 +22,7 @@ public class ContentFeedItemWelcomeOfferDetails implements GraphqlFragment {
   static final ResponseField[] $responseFields = {
     ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
     ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
-    ResponseField.forList("offers", "offers", null, true, Collections.<ResponseField.Condition>emptyList()),
+    ResponseField.forList("offers", "offers", null, false, Collections.<ResponseField.Condition>emptyList()),
     ResponseField.forObject("button", "button", null, true, Collections.<ResponseField.Condition>emptyList()),
     ResponseField.forObject("subtext", "subtext", null, true, Collections.<ResponseField.Condition>emptyList()),
     ResponseField.forCustomType("selectedOfferBrandId", "selectedOfferBrandId", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList())
@@ -71,7 +71,7 @@ public class ContentFeedItemWelcomeOfferDetails implements GraphqlFragment {
   @NotNull
   final String id;
 
-  @Nullable
+  @NotNull
   final List<Offer> offers;
 
   @Nullable
@@ -89,10 +89,10 @@ public class ContentFeedItemWelcomeOfferDetails implements GraphqlFragment {
 
   private transient volatile boolean $hashCodeMemoized;
 
-  public ContentFeedItemWelcomeOfferDetails(@NotNull String __typename, @NotNull String id, @Nullable List<Offer> offers, @Nullable Button button, @Nullable Subtext subtext, @Nullable String selectedOfferBrandId) {
+  public ContentFeedItemWelcomeOfferDetails(@NotNull String __typename, @NotNull String id, @NotNull List<Offer> offers, @Nullable Button button, @Nullable Subtext subtext, @Nullable String selectedOfferBrandId) {
     this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.id = Utils.checkNotNull(id, "id == null");
-    this.offers = offers;
+    this.offers = Utils.checkNotNull(offers, "offers == null");
     this.button = button;
     this.subtext = subtext;
     this.selectedOfferBrandId = selectedOfferBrandId;
@@ -108,7 +108,7 @@ public class ContentFeedItemWelcomeOfferDetails implements GraphqlFragment {
     return this.id;
   }
 
-  @Nullable
+  @NotNull
   public List<Offer> offers() {
     return this.offers;
   }
@@ -174,7 +174,7 @@ public class ContentFeedItemWelcomeOfferDetails implements GraphqlFragment {
       ContentFeedItemWelcomeOfferDetails that = (ContentFeedItemWelcomeOfferDetails) o;
       return this.__typename.equals(that.__typename)
        && this.id.equals(that.id)
-       && ((this.offers == null) ? (that.offers == null) : this.offers.equals(that.offers))
+       && this.offers.equals(that.offers)
        && ((this.button == null) ? (that.button == null) : this.button.equals(that.button))
        && ((this.subtext == null) ? (that.subtext == null) : this.subtext.equals(that.subtext))
        && ((this.selectedOfferBrandId == null) ? (that.selectedOfferBrandId == null) : this.selectedOfferBrandId.equals(that.selectedOfferBrandId));
@@ -191,7 +191,7 @@ public class ContentFeedItemWelcomeOfferDetails implements GraphqlFragment {
       h *= 1000003;
       h ^= this.id.hashCode();
       h *= 1000003;
-      h ^= (this.offers == null) ? 0 : this.offers.hashCode();
+      h ^= this.offers.hashCode();
       h *= 1000003;
       h ^= (this.button == null) ? 0 : this.button.hashCode();
       h *= 1000003;

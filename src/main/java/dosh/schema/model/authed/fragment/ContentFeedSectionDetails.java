@@ -86,7 +86,7 @@ public interface ContentFeedSectionDetails extends GraphqlFragment {
 
   @Nullable Button button();
 
-  @Nullable Boolean canFallbackToInterface();
+  boolean canFallbackToInterface();
 
   @Nullable Boolean includeSeparator();
 
@@ -447,7 +447,7 @@ public interface ContentFeedSectionDetails extends GraphqlFragment {
       ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("description", "description", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forObject("button", "button", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forBoolean("canFallbackToInterface", "canFallbackToInterface", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("canFallbackToInterface", "canFallbackToInterface", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forBoolean("includeSeparator", "includeSeparator", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forObject("content", "content", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forList("analytics", "analytics", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -479,8 +479,7 @@ public interface ContentFeedSectionDetails extends GraphqlFragment {
     @Nullable
     final Button1 button;
 
-    @Nullable
-    final Boolean canFallbackToInterface;
+    final boolean canFallbackToInterface;
 
     @Nullable
     final Boolean includeSeparator;
@@ -512,7 +511,7 @@ public interface ContentFeedSectionDetails extends GraphqlFragment {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public AsContentFeedSectionStandard(@NotNull String __typename, @NotNull String id, @Nullable Layout1 layout, @Nullable FallbackLayout1 fallbackLayout, @Nullable String title, @Nullable String description, @Nullable Button1 button, @Nullable Boolean canFallbackToInterface, @Nullable Boolean includeSeparator, @NotNull Content1 content, @Nullable List<Analytic1> analytics, @Nullable Boolean shouldAutoScroll, @Nullable Boolean showsExpiredItems, @Nullable Pill pill, @Nullable TitleIconBase64 titleIconBase64, @Nullable TitleAction titleAction) {
+    public AsContentFeedSectionStandard(@NotNull String __typename, @NotNull String id, @Nullable Layout1 layout, @Nullable FallbackLayout1 fallbackLayout, @Nullable String title, @Nullable String description, @Nullable Button1 button, boolean canFallbackToInterface, @Nullable Boolean includeSeparator, @NotNull Content1 content, @Nullable List<Analytic1> analytics, @Nullable Boolean shouldAutoScroll, @Nullable Boolean showsExpiredItems, @Nullable Pill pill, @Nullable TitleIconBase64 titleIconBase64, @Nullable TitleAction titleAction) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = Utils.checkNotNull(id, "id == null");
       this.layout = layout;
@@ -574,8 +573,7 @@ public interface ContentFeedSectionDetails extends GraphqlFragment {
     }
 
     @Override
-    @Nullable
-    public Boolean canFallbackToInterface() {
+    public boolean canFallbackToInterface() {
       return this.canFallbackToInterface;
     }
 
@@ -695,7 +693,7 @@ public interface ContentFeedSectionDetails extends GraphqlFragment {
          && ((this.title == null) ? (that.title == null) : this.title.equals(that.title))
          && ((this.description == null) ? (that.description == null) : this.description.equals(that.description))
          && ((this.button == null) ? (that.button == null) : this.button.equals(that.button))
-         && ((this.canFallbackToInterface == null) ? (that.canFallbackToInterface == null) : this.canFallbackToInterface.equals(that.canFallbackToInterface))
+         && this.canFallbackToInterface == that.canFallbackToInterface
          && ((this.includeSeparator == null) ? (that.includeSeparator == null) : this.includeSeparator.equals(that.includeSeparator))
          && this.content.equals(that.content)
          && ((this.analytics == null) ? (that.analytics == null) : this.analytics.equals(that.analytics))
@@ -727,7 +725,7 @@ public interface ContentFeedSectionDetails extends GraphqlFragment {
         h *= 1000003;
         h ^= (this.button == null) ? 0 : this.button.hashCode();
         h *= 1000003;
-        h ^= (this.canFallbackToInterface == null) ? 0 : this.canFallbackToInterface.hashCode();
+        h ^= Boolean.valueOf(this.canFallbackToInterface).hashCode();
         h *= 1000003;
         h ^= (this.includeSeparator == null) ? 0 : this.includeSeparator.hashCode();
         h *= 1000003;
@@ -791,7 +789,7 @@ public interface ContentFeedSectionDetails extends GraphqlFragment {
             return button1FieldMapper.map(reader);
           }
         });
-        final Boolean canFallbackToInterface = reader.readBoolean($responseFields[7]);
+        final boolean canFallbackToInterface = reader.readBoolean($responseFields[7]);
         final Boolean includeSeparator = reader.readBoolean($responseFields[8]);
         final Content1 content = reader.readObject($responseFields[9], new ResponseReader.ObjectReader<Content1>() {
           @Override
@@ -2360,7 +2358,7 @@ public interface ContentFeedSectionDetails extends GraphqlFragment {
       ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("description", "description", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forObject("button", "button", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forBoolean("canFallbackToInterface", "canFallbackToInterface", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("canFallbackToInterface", "canFallbackToInterface", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forBoolean("includeSeparator", "includeSeparator", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forObject("content", "content", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forList("analytics", "analytics", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -2390,8 +2388,7 @@ public interface ContentFeedSectionDetails extends GraphqlFragment {
     @Nullable
     final Button2 button;
 
-    @Nullable
-    final Boolean canFallbackToInterface;
+    final boolean canFallbackToInterface;
 
     @Nullable
     final Boolean includeSeparator;
@@ -2417,7 +2414,7 @@ public interface ContentFeedSectionDetails extends GraphqlFragment {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public AsContentFeedSectionTimed(@NotNull String __typename, @NotNull String id, @Nullable Layout2 layout, @Nullable FallbackLayout2 fallbackLayout, @Nullable String title, @Nullable String description, @Nullable Button2 button, @Nullable Boolean canFallbackToInterface, @Nullable Boolean includeSeparator, @NotNull Content2 content, @Nullable List<Analytic2> analytics, @Nullable Boolean shouldAutoScroll, @Nullable Boolean showsExpiredItems, @NotNull String expiration) {
+    public AsContentFeedSectionTimed(@NotNull String __typename, @NotNull String id, @Nullable Layout2 layout, @Nullable FallbackLayout2 fallbackLayout, @Nullable String title, @Nullable String description, @Nullable Button2 button, boolean canFallbackToInterface, @Nullable Boolean includeSeparator, @NotNull Content2 content, @Nullable List<Analytic2> analytics, @Nullable Boolean shouldAutoScroll, @Nullable Boolean showsExpiredItems, @NotNull String expiration) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = Utils.checkNotNull(id, "id == null");
       this.layout = layout;
@@ -2477,8 +2474,7 @@ public interface ContentFeedSectionDetails extends GraphqlFragment {
     }
 
     @Override
-    @Nullable
-    public Boolean canFallbackToInterface() {
+    public boolean canFallbackToInterface() {
       return this.canFallbackToInterface;
     }
 
@@ -2584,7 +2580,7 @@ public interface ContentFeedSectionDetails extends GraphqlFragment {
          && ((this.title == null) ? (that.title == null) : this.title.equals(that.title))
          && ((this.description == null) ? (that.description == null) : this.description.equals(that.description))
          && ((this.button == null) ? (that.button == null) : this.button.equals(that.button))
-         && ((this.canFallbackToInterface == null) ? (that.canFallbackToInterface == null) : this.canFallbackToInterface.equals(that.canFallbackToInterface))
+         && this.canFallbackToInterface == that.canFallbackToInterface
          && ((this.includeSeparator == null) ? (that.includeSeparator == null) : this.includeSeparator.equals(that.includeSeparator))
          && this.content.equals(that.content)
          && ((this.analytics == null) ? (that.analytics == null) : this.analytics.equals(that.analytics))
@@ -2614,7 +2610,7 @@ public interface ContentFeedSectionDetails extends GraphqlFragment {
         h *= 1000003;
         h ^= (this.button == null) ? 0 : this.button.hashCode();
         h *= 1000003;
-        h ^= (this.canFallbackToInterface == null) ? 0 : this.canFallbackToInterface.hashCode();
+        h ^= Boolean.valueOf(this.canFallbackToInterface).hashCode();
         h *= 1000003;
         h ^= (this.includeSeparator == null) ? 0 : this.includeSeparator.hashCode();
         h *= 1000003;
@@ -2668,7 +2664,7 @@ public interface ContentFeedSectionDetails extends GraphqlFragment {
             return button2FieldMapper.map(reader);
           }
         });
-        final Boolean canFallbackToInterface = reader.readBoolean($responseFields[7]);
+        final boolean canFallbackToInterface = reader.readBoolean($responseFields[7]);
         final Boolean includeSeparator = reader.readBoolean($responseFields[8]);
         final Content2 content = reader.readObject($responseFields[9], new ResponseReader.ObjectReader<Content2>() {
           @Override
@@ -3695,7 +3691,7 @@ public interface ContentFeedSectionDetails extends GraphqlFragment {
       ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("description", "description", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forObject("button", "button", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forBoolean("canFallbackToInterface", "canFallbackToInterface", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("canFallbackToInterface", "canFallbackToInterface", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forBoolean("includeSeparator", "includeSeparator", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forObject("content", "content", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forList("analytics", "analytics", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -3724,8 +3720,7 @@ public interface ContentFeedSectionDetails extends GraphqlFragment {
     @Nullable
     final Button3 button;
 
-    @Nullable
-    final Boolean canFallbackToInterface;
+    final boolean canFallbackToInterface;
 
     @Nullable
     final Boolean includeSeparator;
@@ -3748,7 +3743,7 @@ public interface ContentFeedSectionDetails extends GraphqlFragment {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public AsContentFeedSection(@NotNull String __typename, @NotNull String id, @Nullable Layout3 layout, @Nullable FallbackLayout3 fallbackLayout, @Nullable String title, @Nullable String description, @Nullable Button3 button, @Nullable Boolean canFallbackToInterface, @Nullable Boolean includeSeparator, @NotNull Content3 content, @Nullable List<Analytic3> analytics, @Nullable Boolean shouldAutoScroll, @Nullable Boolean showsExpiredItems) {
+    public AsContentFeedSection(@NotNull String __typename, @NotNull String id, @Nullable Layout3 layout, @Nullable FallbackLayout3 fallbackLayout, @Nullable String title, @Nullable String description, @Nullable Button3 button, boolean canFallbackToInterface, @Nullable Boolean includeSeparator, @NotNull Content3 content, @Nullable List<Analytic3> analytics, @Nullable Boolean shouldAutoScroll, @Nullable Boolean showsExpiredItems) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = Utils.checkNotNull(id, "id == null");
       this.layout = layout;
@@ -3807,8 +3802,7 @@ public interface ContentFeedSectionDetails extends GraphqlFragment {
     }
 
     @Override
-    @Nullable
-    public Boolean canFallbackToInterface() {
+    public boolean canFallbackToInterface() {
       return this.canFallbackToInterface;
     }
 
@@ -3907,7 +3901,7 @@ public interface ContentFeedSectionDetails extends GraphqlFragment {
          && ((this.title == null) ? (that.title == null) : this.title.equals(that.title))
          && ((this.description == null) ? (that.description == null) : this.description.equals(that.description))
          && ((this.button == null) ? (that.button == null) : this.button.equals(that.button))
-         && ((this.canFallbackToInterface == null) ? (that.canFallbackToInterface == null) : this.canFallbackToInterface.equals(that.canFallbackToInterface))
+         && this.canFallbackToInterface == that.canFallbackToInterface
          && ((this.includeSeparator == null) ? (that.includeSeparator == null) : this.includeSeparator.equals(that.includeSeparator))
          && this.content.equals(that.content)
          && ((this.analytics == null) ? (that.analytics == null) : this.analytics.equals(that.analytics))
@@ -3936,7 +3930,7 @@ public interface ContentFeedSectionDetails extends GraphqlFragment {
         h *= 1000003;
         h ^= (this.button == null) ? 0 : this.button.hashCode();
         h *= 1000003;
-        h ^= (this.canFallbackToInterface == null) ? 0 : this.canFallbackToInterface.hashCode();
+        h ^= Boolean.valueOf(this.canFallbackToInterface).hashCode();
         h *= 1000003;
         h ^= (this.includeSeparator == null) ? 0 : this.includeSeparator.hashCode();
         h *= 1000003;
@@ -3988,7 +3982,7 @@ public interface ContentFeedSectionDetails extends GraphqlFragment {
             return button3FieldMapper.map(reader);
           }
         });
-        final Boolean canFallbackToInterface = reader.readBoolean($responseFields[7]);
+        final boolean canFallbackToInterface = reader.readBoolean($responseFields[7]);
         final Boolean includeSeparator = reader.readBoolean($responseFields[8]);
         final Content3 content = reader.readObject($responseFields[9], new ResponseReader.ObjectReader<Content3>() {
           @Override

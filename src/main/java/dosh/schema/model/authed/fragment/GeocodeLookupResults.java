@@ -280,7 +280,7 @@ public class GeocodeLookupResults implements GraphqlFragment {
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("description", "description", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("type", "type", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forObject("location", "location", null, false, Collections.<ResponseField.Condition>emptyList())
@@ -292,7 +292,7 @@ public class GeocodeLookupResults implements GraphqlFragment {
     @NotNull
     final String id;
 
-    @Nullable
+    @NotNull
     final String name;
 
     @Nullable
@@ -310,10 +310,10 @@ public class GeocodeLookupResults implements GraphqlFragment {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Result1(@NotNull String __typename, @NotNull String id, @Nullable String name, @Nullable String description, @NotNull GeocodeType type, @NotNull Location location) {
+    public Result1(@NotNull String __typename, @NotNull String id, @NotNull String name, @Nullable String description, @NotNull GeocodeType type, @NotNull Location location) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = Utils.checkNotNull(id, "id == null");
-      this.name = name;
+      this.name = Utils.checkNotNull(name, "name == null");
       this.description = description;
       this.type = Utils.checkNotNull(type, "type == null");
       this.location = Utils.checkNotNull(location, "location == null");
@@ -329,7 +329,7 @@ public class GeocodeLookupResults implements GraphqlFragment {
       return this.id;
     }
 
-    @Nullable
+    @NotNull
     public String name() {
       return this.name;
     }
@@ -387,7 +387,7 @@ public class GeocodeLookupResults implements GraphqlFragment {
         Result1 that = (Result1) o;
         return this.__typename.equals(that.__typename)
          && this.id.equals(that.id)
-         && ((this.name == null) ? (that.name == null) : this.name.equals(that.name))
+         && this.name.equals(that.name)
          && ((this.description == null) ? (that.description == null) : this.description.equals(that.description))
          && this.type.equals(that.type)
          && this.location.equals(that.location);
@@ -404,7 +404,7 @@ public class GeocodeLookupResults implements GraphqlFragment {
         h *= 1000003;
         h ^= this.id.hashCode();
         h *= 1000003;
-        h ^= (this.name == null) ? 0 : this.name.hashCode();
+        h ^= this.name.hashCode();
         h *= 1000003;
         h ^= (this.description == null) ? 0 : this.description.hashCode();
         h *= 1000003;

@@ -13,13 +13,12 @@ import java.util.Collections;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
 
 public class PaginationDetails implements GraphqlFragment {
   static final ResponseField[] $responseFields = {
     ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
     ResponseField.forString("cursor", "cursor", null, false, Collections.<ResponseField.Condition>emptyList()),
-    ResponseField.forBoolean("hasNextPage", "hasNextPage", null, true, Collections.<ResponseField.Condition>emptyList())
+    ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.<ResponseField.Condition>emptyList())
   };
 
   public static final String FRAGMENT_DEFINITION = "fragment paginationDetails on PageInfo {\n"
@@ -36,8 +35,7 @@ public class PaginationDetails implements GraphqlFragment {
   @NotNull
   final String cursor;
 
-  @Nullable
-  final Boolean hasNextPage;
+  final boolean hasNextPage;
 
   private transient volatile String $toString;
 
@@ -45,7 +43,7 @@ public class PaginationDetails implements GraphqlFragment {
 
   private transient volatile boolean $hashCodeMemoized;
 
-  public PaginationDetails(@NotNull String __typename, @NotNull String cursor, @Nullable Boolean hasNextPage) {
+  public PaginationDetails(@NotNull String __typename, @NotNull String cursor, boolean hasNextPage) {
     this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.cursor = Utils.checkNotNull(cursor, "cursor == null");
     this.hasNextPage = hasNextPage;
@@ -61,8 +59,7 @@ public class PaginationDetails implements GraphqlFragment {
     return this.cursor;
   }
 
-  @Nullable
-  public Boolean hasNextPage() {
+  public boolean hasNextPage() {
     return this.hasNextPage;
   }
 
@@ -99,7 +96,7 @@ public class PaginationDetails implements GraphqlFragment {
       PaginationDetails that = (PaginationDetails) o;
       return this.__typename.equals(that.__typename)
        && this.cursor.equals(that.cursor)
-       && ((this.hasNextPage == null) ? (that.hasNextPage == null) : this.hasNextPage.equals(that.hasNextPage));
+       && this.hasNextPage == that.hasNextPage;
     }
     return false;
   }
@@ -113,7 +110,7 @@ public class PaginationDetails implements GraphqlFragment {
       h *= 1000003;
       h ^= this.cursor.hashCode();
       h *= 1000003;
-      h ^= (this.hasNextPage == null) ? 0 : this.hasNextPage.hashCode();
+      h ^= Boolean.valueOf(this.hasNextPage).hashCode();
       this.$hashCode = h;
       this.$hashCodeMemoized = true;
     }
@@ -125,7 +122,7 @@ public class PaginationDetails implements GraphqlFragment {
     public PaginationDetails map(ResponseReader reader) {
       final String __typename = reader.readString($responseFields[0]);
       final String cursor = reader.readString($responseFields[1]);
-      final Boolean hasNextPage = reader.readBoolean($responseFields[2]);
+      final boolean hasNextPage = reader.readBoolean($responseFields[2]);
       return new PaginationDetails(__typename, cursor, hasNextPage);
     }
   }

@@ -14,12 +14,11 @@ import java.util.Collections;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
 
 public class UrlActionButtonDetails implements GraphqlFragment {
   static final ResponseField[] $responseFields = {
     ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-    ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
+    ResponseField.forString("title", "title", null, false, Collections.<ResponseField.Condition>emptyList()),
     ResponseField.forObject("action", "action", null, false, Collections.<ResponseField.Condition>emptyList())
   };
 
@@ -37,7 +36,7 @@ public class UrlActionButtonDetails implements GraphqlFragment {
   @NotNull
   final String __typename;
 
-  @Nullable
+  @NotNull
   final String title;
 
   @NotNull
@@ -49,9 +48,9 @@ public class UrlActionButtonDetails implements GraphqlFragment {
 
   private transient volatile boolean $hashCodeMemoized;
 
-  public UrlActionButtonDetails(@NotNull String __typename, @Nullable String title, @NotNull Action action) {
+  public UrlActionButtonDetails(@NotNull String __typename, @NotNull String title, @NotNull Action action) {
     this.__typename = Utils.checkNotNull(__typename, "__typename == null");
-    this.title = title;
+    this.title = Utils.checkNotNull(title, "title == null");
     this.action = Utils.checkNotNull(action, "action == null");
   }
 
@@ -60,7 +59,7 @@ public class UrlActionButtonDetails implements GraphqlFragment {
     return this.__typename;
   }
 
-  @Nullable
+  @NotNull
   public String title() {
     return this.title;
   }
@@ -102,7 +101,7 @@ public class UrlActionButtonDetails implements GraphqlFragment {
     if (o instanceof UrlActionButtonDetails) {
       UrlActionButtonDetails that = (UrlActionButtonDetails) o;
       return this.__typename.equals(that.__typename)
-       && ((this.title == null) ? (that.title == null) : this.title.equals(that.title))
+       && this.title.equals(that.title)
        && this.action.equals(that.action);
     }
     return false;
@@ -115,7 +114,7 @@ public class UrlActionButtonDetails implements GraphqlFragment {
       h *= 1000003;
       h ^= this.__typename.hashCode();
       h *= 1000003;
-      h ^= (this.title == null) ? 0 : this.title.hashCode();
+      h ^= this.title.hashCode();
       h *= 1000003;
       h ^= this.action.hashCode();
       this.$hashCode = h;

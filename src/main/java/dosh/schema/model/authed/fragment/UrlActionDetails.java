@@ -20,7 +20,7 @@ public class UrlActionDetails implements GraphqlFragment {
   static final ResponseField[] $responseFields = {
     ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
     ResponseField.forObject("analytic", "analytic", null, true, Collections.<ResponseField.Condition>emptyList()),
-    ResponseField.forString("url", "url", null, true, Collections.<ResponseField.Condition>emptyList())
+    ResponseField.forString("url", "url", null, false, Collections.<ResponseField.Condition>emptyList())
   };
 
   public static final String FRAGMENT_DEFINITION = "fragment urlActionDetails on URLAction {\n"
@@ -44,7 +44,7 @@ public class UrlActionDetails implements GraphqlFragment {
   @Nullable
   final Analytic analytic;
 
-  @Nullable
+  @NotNull
   final String url;
 
   private transient volatile String $toString;
@@ -53,10 +53,10 @@ public class UrlActionDetails implements GraphqlFragment {
 
   private transient volatile boolean $hashCodeMemoized;
 
-  public UrlActionDetails(@NotNull String __typename, @Nullable Analytic analytic, @Nullable String url) {
+  public UrlActionDetails(@NotNull String __typename, @Nullable Analytic analytic, @NotNull String url) {
     this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.analytic = analytic;
-    this.url = url;
+    this.url = Utils.checkNotNull(url, "url == null");
   }
 
   @NotNull
@@ -69,7 +69,7 @@ public class UrlActionDetails implements GraphqlFragment {
     return this.analytic;
   }
 
-  @Nullable
+  @NotNull
   public String url() {
     return this.url;
   }
@@ -107,7 +107,7 @@ public class UrlActionDetails implements GraphqlFragment {
       UrlActionDetails that = (UrlActionDetails) o;
       return this.__typename.equals(that.__typename)
        && ((this.analytic == null) ? (that.analytic == null) : this.analytic.equals(that.analytic))
-       && ((this.url == null) ? (that.url == null) : this.url.equals(that.url));
+       && this.url.equals(that.url);
     }
     return false;
   }
@@ -121,7 +121,7 @@ public class UrlActionDetails implements GraphqlFragment {
       h *= 1000003;
       h ^= (this.analytic == null) ? 0 : this.analytic.hashCode();
       h *= 1000003;
-      h ^= (this.url == null) ? 0 : this.url.hashCode();
+      h ^= this.url.hashCode();
       this.$hashCode = h;
       this.$hashCodeMemoized = true;
     }
@@ -148,14 +148,14 @@ public class UrlActionDetails implements GraphqlFragment {
   public static class Analytic {
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forList("properties", "properties", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     @NotNull
     final String __typename;
 
-    @Nullable
+    @NotNull
     final String name;
 
     @NotNull
@@ -167,9 +167,9 @@ public class UrlActionDetails implements GraphqlFragment {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Analytic(@NotNull String __typename, @Nullable String name, @NotNull List<Property> properties) {
+    public Analytic(@NotNull String __typename, @NotNull String name, @NotNull List<Property> properties) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
-      this.name = name;
+      this.name = Utils.checkNotNull(name, "name == null");
       this.properties = Utils.checkNotNull(properties, "properties == null");
     }
 
@@ -178,7 +178,7 @@ public class UrlActionDetails implements GraphqlFragment {
       return this.__typename;
     }
 
-    @Nullable
+    @NotNull
     public String name() {
       return this.name;
     }
@@ -226,7 +226,7 @@ public class UrlActionDetails implements GraphqlFragment {
       if (o instanceof Analytic) {
         Analytic that = (Analytic) o;
         return this.__typename.equals(that.__typename)
-         && ((this.name == null) ? (that.name == null) : this.name.equals(that.name))
+         && this.name.equals(that.name)
          && this.properties.equals(that.properties);
       }
       return false;
@@ -239,7 +239,7 @@ public class UrlActionDetails implements GraphqlFragment {
         h *= 1000003;
         h ^= this.__typename.hashCode();
         h *= 1000003;
-        h ^= (this.name == null) ? 0 : this.name.hashCode();
+        h ^= this.name.hashCode();
         h *= 1000003;
         h ^= this.properties.hashCode();
         this.$hashCode = h;

@@ -233,7 +233,7 @@ interface BaseSectionContentItemMapper {
         )
         // The enum constant's name is stored as a plain string, so values the client does not know
         // still pass through as text.
-        val displayPreference = data.displayPreference().name()
+        val displayPreference = data.displayPreference().name
         return SectionContentItem.ContentFeedItemBrandInfo(
             id = id,
             analytics = analytics,
@@ -689,7 +689,7 @@ interface BaseSectionContentItemMapper {
         val button = data.button()?.fragments()?.urlActionButtonDetails()
         val offers = WelcomeOfferDetailsMapper.mapToWelcomeOfferDetails(
             deepLinkManager = deepLinkManager,
-            data = data.offers()
+            list = data.offers()
         )
         // Selects the first mapped offer whose id equals the selected brand id. It is null when
         // the offer list is empty, when nothing matches, or when the selected id is null. If ids

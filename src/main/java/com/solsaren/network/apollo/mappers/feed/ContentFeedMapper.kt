@@ -57,7 +57,7 @@ object ContentFeedMapper {
         ?.mapNotNull {
             SectionMapper.from(
                 deepLinkManager = deepLinkManager,
-                section = it.fragments().contentFeedSectionDetails()
+                data = it.fragments().contentFeedSectionDetails()
             )
         } ?: emptyList()
 

@@ -1,0 +1,3 @@
+package dosh.core.model
+
+data class AccountTransactions(val disclaimer: LineItem?, val enabled: Boolean?, val supported: Boolean?)

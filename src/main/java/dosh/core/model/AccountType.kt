@@ -1,0 +1,10 @@
+package dosh.core.model
+
+enum class AccountType {
+    BANK,
+    PAYPAL,
+    PLAID,
+    TOPUP,
+    VENMO,
+    UNKNOWN
+}

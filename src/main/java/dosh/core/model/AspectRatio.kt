@@ -1,0 +1,3 @@
+package dosh.core.model
+
+data class AspectRatio(val width: Double?, val height: Double?)

@@ -1,0 +1,3 @@
+package dosh.core.model
+
+data class CanLink(val result: Boolean?, val alert: Alert?)

@@ -1,0 +1,3 @@
+package dosh.core.model
+
+data class CardType(val cardTypeName: String?, val cardTypeIcon: Image)

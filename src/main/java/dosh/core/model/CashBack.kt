@@ -1,0 +1,3 @@
+package dosh.core.model
+
+data class CashBack(val analyticType: String?, val analyticAmount: Double?, val display: String?)

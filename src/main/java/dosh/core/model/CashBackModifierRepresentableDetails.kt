@@ -1,0 +1,3 @@
+package dosh.core.model
+
+data class CashBackModifierRepresentableDetails(val cashBackFixedDetails: CashBackRepresentableDetails.CashBackFixedDetails?)

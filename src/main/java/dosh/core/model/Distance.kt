@@ -1,0 +1,3 @@
+package dosh.core.model
+
+data class Distance(val formatted: String)

@@ -1,0 +1,8 @@
+package dosh.core.model
+
+enum class DoshCardNetwork {
+    MASTERCARD,
+    AMEX,
+    VISA,
+    `$UNKNOWN`
+}

@@ -1,0 +1,3 @@
+package dosh.core.model
+
+data class DynamicThemeColor(val colorRes: Int, val alpha: Float) : DynamicColor()

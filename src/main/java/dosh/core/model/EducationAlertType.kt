@@ -1,0 +1,6 @@
+package dosh.core.model
+
+enum class EducationAlertType {
+    PAGINATION,
+    LIST
+}

@@ -1,0 +1,3 @@
+package dosh.core.model
+
+data class EducationalAlertCard(val image: Image?, val subtitle: String?, val body: FormattedText?)

@@ -1,0 +1,3 @@
+package dosh.core.model
+
+data class Experiments(val experiments: Map<String, Experiment>)

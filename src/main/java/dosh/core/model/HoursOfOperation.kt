@@ -1,0 +1,3 @@
+package dosh.core.model
+
+data class HoursOfOperation(val dayOfTheWeek: Int, val displayableDayOfTheWeek: String?, val hours: String?)

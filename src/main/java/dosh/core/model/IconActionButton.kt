@@ -1,0 +1,3 @@
+package dosh.core.model
+
+data class IconActionButton(val title: String?, val action: UrlAction, val icon: Image?)

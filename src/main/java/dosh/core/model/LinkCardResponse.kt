@@ -1,0 +1,3 @@
+package dosh.core.model
+
+data class LinkCardResponse(val card: Card, val infoAlert: BasicAlert?, val alert: BasicAlert)

@@ -1,0 +1,7 @@
+package dosh.core.model
+
+enum class MarketplaceEnvironment {
+    LIVE,
+    SANDBOX,
+    UNKNOWN
+}

@@ -1,0 +1,3 @@
+package dosh.core.model
+
+data class OffersWidgetResponse(val details: OffersWidgetDetails?)

@@ -1,0 +1,7 @@
+package dosh.core.model
+
+class Referral {
+    class Pending
+
+    class Completed
+}

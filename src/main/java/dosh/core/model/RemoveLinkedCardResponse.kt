@@ -1,0 +1,3 @@
+package dosh.core.model
+
+data class RemoveLinkedCardResponse(val cardId: String)

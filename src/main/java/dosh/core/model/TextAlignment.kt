@@ -1,0 +1,7 @@
+package dosh.core.model
+
+enum class TextAlignment {
+    LEFT,
+    RIGHT,
+    CENTER
+}

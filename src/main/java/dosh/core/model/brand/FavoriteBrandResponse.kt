@@ -1,0 +1,3 @@
+package dosh.core.model.brand
+
+data class FavoriteBrandResponse(val success: Boolean)

@@ -1,0 +1,3 @@
+package dosh.core.model.feed
+
+data class CardText(val text: String?)

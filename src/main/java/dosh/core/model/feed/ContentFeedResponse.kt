@@ -1,0 +1,6 @@
+package dosh.core.model.feed
+
+data class ContentFeedResponse(
+    val id: String,
+    val sectionsResponse: ContentFeed?
+)

@@ -1,0 +1,7 @@
+package dosh.core.model.feed
+
+enum class ContentFeedScreenIdType {
+    CONTENT_FEED_ID,
+    BRAND_ID,
+    UNKNOWN
+}

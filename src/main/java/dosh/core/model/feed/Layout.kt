@@ -1,0 +1,7 @@
+package dosh.core.model.feed
+
+sealed class Layout {
+    data class ContentFeedSectionLayoutBasicDetails(
+        val direction: ContentFeedSectionLayoutDirection
+    ) : Layout()
+}

@@ -1,0 +1,6 @@
+package dosh.core.model.travel
+
+enum class AffiliateNetworkType {
+    BUTTON,
+    UNKNOWN
+}

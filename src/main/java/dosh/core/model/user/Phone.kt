@@ -1,0 +1,3 @@
+package dosh.core.model.user
+
+data class Phone(val countryCode: String, val phoneNumber: String, val displayablePhoneNumber: String)

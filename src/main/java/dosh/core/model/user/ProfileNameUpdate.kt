@@ -1,0 +1,3 @@
+package dosh.core.model.user
+
+class ProfileNameUpdate
