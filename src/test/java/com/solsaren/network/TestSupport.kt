@@ -42,8 +42,8 @@ fun sessionProvider(token: String?, userId: String? = "user-1", marketId: String
     }
 
 /** Runs the main looper's posted work until the condition holds, as the app's main thread would. */
-fun idleMainLooperUntil(condition: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 10_000
+fun idleMainLooperUntil(timeoutMillis: Long = 10_000, condition: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + timeoutMillis
     while (!condition() && System.currentTimeMillis() < deadline) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(10)
