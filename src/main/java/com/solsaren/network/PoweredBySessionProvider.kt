@@ -49,11 +49,15 @@ open class PoweredBySessionProvider: SessionProvider {
     }
 
     fun setMarketId(marketId: String?) {
-        mutableMarketId = marketId
+        synchronized(this) {
+            mutableMarketId = marketId
+        }
     }
 
     override fun getMarketId(): String? {
-        return mutableMarketId
+        synchronized(this) {
+            return mutableMarketId
+        }
     }
 
     fun setAppId(appId: String?) {
@@ -81,7 +85,9 @@ open class PoweredBySessionProvider: SessionProvider {
     }
 
     fun setAdId(adId: String?) {
-        mutableAdId = adId
+        synchronized(this) {
+            mutableAdId = adId
+        }
     }
 
     fun getAdId(): String? {
@@ -113,8 +119,10 @@ open class PoweredBySessionProvider: SessionProvider {
      * Clears only market id, user id and token. App, device and ad ids stay for the next session.
      */
     fun clearSession() {
-        mutableMarketId = null
-        mutableDoshUserId = null
-        mutableToken = null
+        synchronized(this) {
+            mutableMarketId = null
+            mutableDoshUserId = null
+            mutableToken = null
+        }
     }
 }
