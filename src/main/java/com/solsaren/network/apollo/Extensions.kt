@@ -20,7 +20,8 @@ fun ByteArray.toHex(): String {
 }
 
 /**
- * Spaces become "%20" here, because URLEncoder would emit "+".
+ * Spaces become "%20" and "*" becomes "%2A" here, and "~" stays as it is, where URLEncoder would
+ * emit "+", "*" and "%7E".
  */
 fun String.encodeNotUnreserved(): String {
     val result = StringBuffer()
@@ -28,6 +29,12 @@ fun String.encodeNotUnreserved(): String {
         when (it) {
             ' ' -> {
                 result.append("%20")
+            }
+            '*' -> {
+                result.append("%2A")
+            }
+            '~' -> {
+                result.append("~")
             }
             else -> {
                 result.append(URLEncoder.encode(it.toString(), Charsets.UTF_8.name()))

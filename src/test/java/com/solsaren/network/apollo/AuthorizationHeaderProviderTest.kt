@@ -38,6 +38,18 @@ class AuthorizationHeaderProviderTest {
     }
 
     @Test
+    fun signsAQueryWithATildeAndAnAsteriskAsSigV4Does() {
+        val request = Request.Builder()
+            .url("https://api.example.com/graphql?name=a~b*c")
+            .header("Host", "api.example.com")
+            .build()
+
+        val expected = sdkSignature(HttpMethodName.GET, "/graphql", mapOf("name" to "a~b*c"), null)
+
+        assertEquals(expected, provider.provide(HeaderProviderInput(request, dateTime, credentials)))
+    }
+
+    @Test
     fun signsARequestWithABodyAsSigV4Does() {
         val body = """{"query":"{ ping }"}"""
         val request = Request.Builder()
