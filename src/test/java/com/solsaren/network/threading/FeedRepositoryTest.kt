@@ -81,6 +81,21 @@ class FeedRepositoryTest : RepositoryHarness() {
     }
 
     @Test
+    fun getContentFeedScreenWithSectionsOfATypeUnknownToThisBuildHasNoFeed() {
+        respond("GetContentFeedScreen", """{"offersLocked":false,"contentFeedScreen":{"__typename":"ContentFeedScreen",
+            "header":{"__typename":"ContentFeedScreenHeaderBasic","title":"Offers"},
+            "feed":{"__typename":"ContentFeed","id":"feed-1","session":"sess-1",
+              "context":{"__typename":"ContentFeedContext","searchText":null},"sectionsResponse":{"__typename":"ContentFeedSectionsLater"}}}}""")
+
+        val result = await { onSuccess, onError ->
+            repository.getContentFeedScreen("feed-1", ContentFeedScreenIdType.CONTENT_FEED_ID, null, noContext, Endpoint.AUTHENTICATED, onSuccess, onError)
+        }
+
+        assertEquals(ContentFeedScreenResponse(false, ContentFeedScreen("feed-1", ContentFeedScreen.Header.Basic("Offers"), "sess-1",
+            noContext, null, null, null)), result)
+    }
+
+    @Test
     fun getContentFeedNextPage() {
         respond("GetContentFeedNextPage", """{"contentFeed":{"__typename":"ContentFeed","id":"feed-1","sectionsResponse":$sectionsJson}}""")
 

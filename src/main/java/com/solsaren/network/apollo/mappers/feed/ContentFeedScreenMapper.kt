@@ -119,12 +119,12 @@ internal object ContentFeedScreenMapper {
                 ContentFeedMapper.mapSections(deepLinkManager, data),
                 null
             )
-            // Any other response is read as the empty state
-            else -> Triple(
+            // An empty response is read as the empty state, and any other response gives no feed
+            is ContentFeedSectionsResponseDetails.AsContentFeedSectionsEmpty -> Triple(
                 Pagination("", false),
                 emptyList(),
                 EmptyState(
-                    (data as ContentFeedSectionsResponseDetails.AsContentFeedSectionsEmpty).title(),
+                    data.title(),
                     data.description(),
                     ActionButtonMapper.fromNullable(
                         deepLinkManager,
@@ -132,6 +132,7 @@ internal object ContentFeedScreenMapper {
                     )
                 )
             )
+            else -> return null
         }
         return ContentFeed(
             pagination = pagination, sections = sections, emptyState = emptyState
