@@ -17,8 +17,10 @@ import okhttp3.Request
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import okhttp3.mockwebserver.SocketPolicy
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -79,6 +81,21 @@ class InterceptorsTest {
         assertTrue(failure is IOException)
         assertTrue(logged().contains("CAE - SessionInvalidated  | SIGNATURE"))
         assertEquals(0, server.requestCount)
+    }
+
+    @Test
+    fun poweredByAuthInterceptorPassesANetworkFailureOnWithoutASignatureInvalidation() {
+        val interceptor = authInterceptor()
+        interceptor.setCredentialsInHeader(sessionProvider(token = "token-1").getSessionCredentials())
+        server.enqueue(MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START))
+        val request = Request.Builder().url(server.url("/poweredby")).build()
+
+        val failure = runCatching {
+            OkHttpClient.Builder().retryOnConnectionFailure(false).addNetworkInterceptor(interceptor).build().newCall(request).execute()
+        }.exceptionOrNull()
+
+        assertTrue(failure is IOException)
+        assertFalse(logged().contains("CAE - SessionInvalidated  | SIGNATURE"))
     }
 
     @Test

@@ -57,8 +57,8 @@ class PoweredByAuthInterceptor(
     }
 
     override fun intercept(chain: Interceptor.Chain): Response {
-        try {
-            val newRequestBuilder = chain.request().newBuilder().apply {
+        val newRequestBuilder = try {
+            chain.request().newBuilder().apply {
                 addHeader(X_DOSH_APPLICATION_ID, poweredByCredentials.appId)
                 addHeader(X_DOSH_SDK_VERSION, "2.8.3")
                 addHeader(X_DOSH_SDK_PRIMARY_COLOR, colorHex)
@@ -76,12 +76,12 @@ class PoweredByAuthInterceptor(
                 addHeader(AUTHORIZATION, "Bearer ${poweredByCredentials.token}")
                 addHeader(X_CLIENT_CAPABILITIES, clientCapabilities)
             }
-            return chain.proceed(newRequestBuilder.build())
         } catch (e: Exception) {
             caeAnalyticsService.trackSessionInvalidated(cause = SessionInvalidationCause.SIGNATURE)
             // Wrapping in IOException keeps the failure within what OkHttp callers expect from an
             // interceptor.
             throw IOException(e)
         }
+        return chain.proceed(newRequestBuilder.build())
     }
 }
