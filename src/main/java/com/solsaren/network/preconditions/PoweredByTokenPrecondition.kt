@@ -68,7 +68,8 @@ class PoweredByTokenPrecondition(
                     finished[handlerHashCode]?.invoke()
                 }
             } else {
-                finished[handlerHashCode]?.invoke()
+                // isSatisfied has already run the callback for a valid token.
+                noOp()
             }
         }
     }
