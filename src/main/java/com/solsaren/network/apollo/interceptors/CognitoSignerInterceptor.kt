@@ -46,7 +46,7 @@ open class CognitoSignerInterceptor(
         }
     }
 
-    override fun intercept(chain: Interceptor.Chain): Response = try {
+    override fun intercept(chain: Interceptor.Chain): Response = chain.proceed(try {
         with(chain.request()) {
             val signedRequestBuilder = newBuilder()
             // One timestamp is shared by all three providers for this request.
@@ -58,17 +58,17 @@ open class CognitoSignerInterceptor(
                     addHeader(signedRequestBuilder, Header.X_AMZ_DATE, timestampHeaderProvider.provide(this))
                     addHeader(signedRequestBuilder, Header.X_AMZ_SECURITY_TOKEN, tokenHeaderProvider.provide(this))
                 }
-                chain.proceed(signedRequestBuilder.build())
-            } ?: run { chain.proceed(this) }
+                signedRequestBuilder.build()
+            } ?: this
         }
     } catch (e: Exception) {
-        // Any exception, including one from chain.proceed further down the chain, is tracked as a
-        // SIGNATURE invalidation and rethrown as IOException.
+        // An exception while signing is tracked as a SIGNATURE invalidation and rethrown as
+        // IOException. Failures further down the chain pass through untouched.
         caeAnalyticsService.trackSessionInvalidated(
             cause = SessionInvalidationCause.SIGNATURE
         )
         throw IOException(e)
-    }
+    })
 
     private fun addHeader(requestBuilder: Request.Builder, header: Header, value: String?) {
         // A null value leaves the header untouched. Otherwise remove-then-add replaces an existing
