@@ -11,6 +11,6 @@ open class TokenHeaderProvider : HeaderProvider {
      */
     override fun provide(headerProviderInput: HeaderProviderInput): String? =
         if (headerProviderInput.credentials is AWSSessionCredentials) {
-            (headerProviderInput.credentials as AWSSessionCredentials).sessionToken
+            headerProviderInput.credentials.sessionToken
         } else null
 }

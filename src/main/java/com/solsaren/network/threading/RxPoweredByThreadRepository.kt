@@ -116,7 +116,7 @@ open class RxPoweredByThreadRepository constructor(
          * Delay in milliseconds between the last searchLocation call and the request actually
          * being sent.
          */
-        private const val LOCATION_SEARCH_DEBOUNCE_MS = 300.toLong()
+        private const val LOCATION_SEARCH_DEBOUNCE_MS = 300L
     }
 
     override fun getAppConfiguration(
@@ -165,11 +165,8 @@ open class RxPoweredByThreadRepository constructor(
                         onSuccess(configurationResponse)
                     }
                     if (result.errors.isNotEmpty()) {
-                        // Every partial-result error value must be a BackendException. Any other
-                        // type makes the cast throw instead of reaching onError as a
-                        // BackendExceptions.
                         val backendException = BackendExceptions(result.errors.map {
-                            it.value as BackendException
+                            it.value
                         })
                         onError(backendException)
                     }
