@@ -46,9 +46,9 @@ object GetAccountsAndCardsMapper {
     private fun GetAccountsAndCardsQuery.ConnectedAccounts.connectedAccounts(): AccountsAndCardsResponse.ConnectedAccounts{
         // Accounts keep the order the server sent them in. An empty list gives an empty accounts
         // list.
-        val hyphenated = accounts()
+        val accountList = accounts()
         val connectedAccounts = AccountsAndCardsResponse.ConnectedAccounts(
-                accounts = hyphenated.map { accounts ->
+                accounts = accountList.map { accounts ->
                     accounts.let { account ->
                         account.fragments().connectedAccountDetails().let {
                             // A missing logo, or logo image details, leaves the image null instead
