@@ -120,8 +120,9 @@ open class AuthorizationHeaderProvider(
             }
         } ?: JCloudTools.emptyPayloadContentHash
         val raw = createCanonicalPath(request.url)
+        // Sorted by name, as SigV4 requires, so a date added below still lands before the token.
         val headersMap = request.headers.toMultimap()
-            .toMutableMap()
+            .toSortedMap()
         // Overwrites any existing value so the signed date equals the one in the string to sign.
         headersMap[Header.X_AMZ_DATE.keyName] =
             listOf(Formatter.DATE_TIME_FORMATTER.print(dateTime))
@@ -131,7 +132,7 @@ open class AuthorizationHeaderProvider(
 
         val canonicalHeaders = createCanonicalHeaders(headersMap)
         val canonicalQueryString = createCanonicalQueryString(request.url)
-        // Header order comes from map iteration, and line 59 relies on that same order.
+        // Header order comes from the sorted map, and provide lists the signed headers in that same order.
         val signedHeaders = headersMap.keys.toList().joinToString(";")
         // The two newlines are intentional: one ends the last header line, and the other leaves an
         // empty line before the signed header list.

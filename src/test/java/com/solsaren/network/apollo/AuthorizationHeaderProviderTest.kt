@@ -2,7 +2,9 @@ package com.solsaren.network.apollo
 
 import com.amazonaws.DefaultRequest
 import com.amazonaws.auth.AWS4Signer
+import com.amazonaws.auth.AWSCredentials
 import com.amazonaws.auth.BasicAWSCredentials
+import com.amazonaws.auth.BasicSessionCredentials
 import com.amazonaws.http.HttpMethodName
 import com.amazonaws.regions.Regions
 import com.solsaren.network.HeaderProviderInput
@@ -63,8 +65,23 @@ class AuthorizationHeaderProviderTest {
         assertEquals(expected, provider.provide(HeaderProviderInput(request, dateTime, credentials)))
     }
 
+    @Test
+    fun signsASecurityTokenHeaderWithTheDateInSortedOrderAsSigV4Does() {
+        val sessionCredentials = BasicSessionCredentials("AKIDEXAMPLE", "wJalrXUtnFEMI/K7MDENG+bPxRfiCYEXAMPLEKEY", "session-token")
+        val request = Request.Builder()
+            .url("https://api.example.com/graphql")
+            .header("Host", "api.example.com")
+            .header("x-amz-security-token", "session-token")
+            .build()
+
+        val expected = sdkSignature(HttpMethodName.GET, "/graphql", emptyMap(), null, sessionCredentials)
+
+        assertEquals(expected, provider.provide(HeaderProviderInput(request, dateTime, sessionCredentials)))
+    }
+
     /** The AWS SDK's own SigV4 signer over the same request, date, region and service; both sign host and x-amz-date. */
-    private fun sdkSignature(method: HttpMethodName, path: String, parameters: Map<String, String>, body: String?): String {
+    private fun sdkSignature(method: HttpMethodName, path: String, parameters: Map<String, String>, body: String?,
+                             signingCredentials: AWSCredentials = credentials): String {
         val sdkRequest = DefaultRequest<Any>("execute-api").apply {
             httpMethod = method
             endpoint = URI("https://api.example.com")
@@ -79,7 +96,7 @@ class AuthorizationHeaderProviderTest {
         }
         signer.setRegionName("us-east-1")
         signer.setServiceName("execute-api")
-        signer.sign(sdkRequest, credentials)
+        signer.sign(sdkRequest, signingCredentials)
         return sdkRequest.headers.getValue("Authorization")
     }
 }
