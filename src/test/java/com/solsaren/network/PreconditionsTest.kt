@@ -36,6 +36,8 @@ class PreconditionsTest {
 
     @Test
     fun aFetchedTokenThatIsExpiredMalformedOrEmptyIsReportedAndNotStored() {
+        var released = 0
+        precondition.finished[1] = { released++ }
         listOf(
             jwt(expiresInMinutes = 2) to "NewTokenExpired",
             "malformed" to "NewTokenMalformed",
@@ -48,6 +50,8 @@ class PreconditionsTest {
             assertNull(sessionProvider.getToken())
             assertTrue(logged().contains("Error - $report"))
         }
+        // The waiting handler is released each time instead of running into its timeout.
+        assertEquals(3, released)
         assertTrue(logged().containsAll(listOf("CAE - AuthTokenPartnerFailure TOKEN_EXPIRED",
             "CAE - AuthTokenPartnerFailure TOKEN_MALFORMED", "CAE - AuthTokenPartnerFailure TOKEN_NIL")))
     }

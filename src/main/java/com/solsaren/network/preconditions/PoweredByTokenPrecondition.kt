@@ -88,14 +88,15 @@ class PoweredByTokenPrecondition(
             DoshLogger.d("Networking - Retrieved token")
             // The partner has provided a token, needs to be validated before any action.
             val retrievedToken = Token(Gson(), tokenString)
-            // The new token is checked by the same rule. A rejected token is never stored, and its
-            // state is reported as an error.
+            // The new token is checked by the same rule. A rejected token is never stored, its
+            // state is reported as an error, and the waiting handler is released.
             val decision = shouldFetchNewToken(retrievedToken)
             if (decision.first) {
                 reportNewTokenState(decision.second)
                 decision.second.toReason()?.let{
                     caeAnalyticsService.trackAuthTokenPartnerFailure(it)
                 }
+                finished[handlerHashCode]?.invoke()
             } else {
                 // The token is stored first, because the credentials for the header are read back
                 // from the session provider.
